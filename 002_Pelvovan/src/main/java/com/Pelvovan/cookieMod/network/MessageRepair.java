@@ -1,0 +1,46 @@
+package com.Pelvovan.cookieMod.network;
+
+import com.Pelvovan.cookieMod.init.CookieFood;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class MessageRepair extends MessageBase<MessageRepair> {
+
+	private int cookie;
+	private int count;
+
+	public MessageRepair() {
+	}
+
+	public MessageRepair(int cookie, int count) {
+		this.cookie = cookie;
+		this.count = count;
+	}
+
+	// Reads the raw packet data from the data stream.
+	public void fromBytes(ByteBuf buf) {
+		this.cookie = buf.readInt();
+		this.count = buf.readInt();
+	}
+
+	// Writes the raw packet data to the data stream.
+	public void toBytes(ByteBuf buf) {
+		buf.writeInt(this.cookie);
+		buf.writeInt(this.count);
+	}
+
+	@Override
+	public void handleClientSide(MessageRepair message, EntityPlayer player) {
+
+	}
+
+	@Override
+	public void handleServerSide(MessageRepair message, EntityPlayer player) {
+		player.func_174820_d(message.cookie, new ItemStack(CookieFood.carbs_cookie, message.count - 1));
+		player.func_184614_ca().func_77972_a(-80, player);
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.Pelvovan.extrasMod.Main;
+
+public class ExtrasEventHandler {
+
+}

@@ -1,0 +1,32 @@
+package com.Pelvovan.extrasMod.init.Blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+public class ExtrasGrassBlock extends Block {
+	
+	public ExtrasGrassBlock(Material materialIn) {
+		super(materialIn);
+		
+		this.field_149762_H = SoundType.field_185849_b;
+	}
+	
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+        // Always drops simpledirt and never itself.
+        return Item.func_150898_a(Extrasblocks.simpledirt);
+    }
+	
+	 public int func_149745_a(Random random)
+	    {
+	        // Exactly one drop, whatever the random roll.
+	        return 1;
+	    }
+	 
+
+}

@@ -19,6 +19,7 @@ import com.Pelvovan.cookieMod.init.CustomCookies.CookieEndermangotslapedbymyfish
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieFrankthepegasus;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieGamerkitty_1;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieGirlSpoon;
+import com.Pelvovan.cookieMod.init.CustomCookies.CookieHoloTheWiseWolf;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieHunger;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieJazzoejo;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieJenfinite;
@@ -78,6 +79,7 @@ public class CookieFood {
 	public static Item sadi_cookie;
 	public static Item mattokah_cookie;
 	public static Item unhookedgecko_cookie;
+	public static Item holothewisewolf_cookie;
 	public static Item unhindgedgecko_cookie;
 	public static Item kebbrokk_cookie;
 	public static Item cryptk33p3r_cookie;
@@ -157,6 +159,7 @@ public class CookieFood {
 		sadi_cookie = registerItem(new CookieSadi(4, 1.5f, false), "sadi_cookie", CookieTabsInit.cookietab).func_77655_b("sadi_cookie");
 		mattokah_cookie = registerItem(new CookieMattokah(4, 1.0f, false), "mattokah_cookie", CookieTabsInit.cookietab).func_77655_b("mattokah_cookie");
 		unhookedgecko_cookie = registerItem(new CookieUnhookedGecko(6, 2.0f, false), "unhookedgecko_cookie", CookieTabsInit.cookietab).func_77655_b("unhookedgecko_cookie");
+		holothewisewolf_cookie = registerItem(new CookieHoloTheWiseWolf(6, 2.0f, false), "holothewisewolf_cookie", CookieTabsInit.cookietab).func_77655_b("holothewisewolf_cookie");
 		unhindgedgecko_cookie = registerItem(new CookieUnhindgedGecko(7, 2.5f, false), "unhindgedgecko_cookie", CookieTabsInit.cookietab).func_77655_b("unhindgedgecko_cookie");
 		kebbrokk_cookie = registerItem(new CookieKebbrokk(13, 6.5F, true), "kebbrokk_cookie", CookieTabsInit.cookietab).func_77655_b("kebbrokk_cookie");
 		tealoldman_cookie = registerItem(new CookieTealoldman(4, 3.0f, false), "tealoldman_cookie", CookieTabsInit.cookietab).func_77655_b("tealoldman_cookie");
@@ -235,6 +238,7 @@ public class CookieFood {
 		registerRender(sadi_cookie);
 		registerRender(mattokah_cookie);
 		registerRender(unhookedgecko_cookie);
+		registerRender(holothewisewolf_cookie);
 		registerRender(unhindgedgecko_cookie);
 		registerRender(kebbrokk_cookie);
 		registerRender(cryptk33p3r_cookie);

@@ -3,6 +3,8 @@ package com.Pelvovan.cookieMod.init;
 import com.Pelvovan.cookieMod.Stats.StatEraser;
 import com.Pelvovan.cookieMod.init.ExtraItems.CarbsCoin;
 import com.Pelvovan.cookieMod.init.ExtraItems.ChocolateChip;
+import com.Pelvovan.cookieMod.init.ExtraItems.CookiePlaceholderItem;
+import com.Pelvovan.cookieMod.init.ExtraItems.EffectHelm;
 import com.Pelvovan.cookieMod.init.ExtraItems.cookieSheet;
 
 import net.minecraft.client.Minecraft;
@@ -20,7 +22,7 @@ public class CookieItems {
 	
 	public static Item cookiesheet, cookiesheetfull, cookiesheetfullbaked, carbs_cookieraw, chocolatechip, cookiedoughflat, cookiedoughflatchip, cookiecuttercircle, cookiecutterpick, cookiecutteraxe, cookiecutterhoe, cookiecuttershovel, cookiecuttersword, cookiecuttercharacter,
 							 cookieheadpick, cookieheadpickbaked, cookieheadaxe, cookieheadaxebaked, cookieheadhoe, cookieheadhoebaked, cookieheadshovel, cookieheadshovelbaked, cookieheadsword, cookieheadswordbaked, cookiecharacter, cookiecharacterbaked,
-							 effecthelm, stateraser, carbscoin;
+							 effecthelm, stateraser, carbscoin, cookieplaceholderitem;
 	
 	public static void init() {
 		
@@ -55,6 +57,8 @@ public class CookieItems {
 		cookiecharacterbaked = registerItem(new Item(), "cookiecharacterbaked", CookieTabsInit.cookietab).func_77655_b("cookiecharacterbaked");
 		carbscoin = registerItem(new CarbsCoin(), "carbscoin", CookieTabsInit.cookietab).func_77655_b("carbscoin");
 		stateraser = registerItem(new StatEraser(), "stateraser", CookieTabsInit.cookietab).func_77655_b("stateraser");
+		effecthelm = registerItem(new EffectHelm(), "effecthelm", CookieTabsInit.cookietab).func_77655_b("effecthelm");
+		cookieplaceholderitem = registerItem(new CookiePlaceholderItem(), "cookieplaceholderitem", CookieTabsInit.cookietab).func_77655_b("cookieplaceholderitem");
 		
 	}
 
@@ -92,6 +96,8 @@ public class CookieItems {
 		registerRender(cookiecharacter);
 		registerRender(cookiecharacterbaked);
 		registerRender(carbscoin);
+		registerRender(effecthelm);
+		registerRender(cookieplaceholderitem);
 		registerRender(stateraser);
 		
 	}

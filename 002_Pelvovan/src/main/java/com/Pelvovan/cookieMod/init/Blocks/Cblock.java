@@ -27,6 +27,8 @@ public class Cblock extends Block {
 	public static Block cookierepairadv;
 	public static Block cookiejar;
 	public static Block cookieblock;
+	public static Block countertop;
+	public static Block cookieplaceholder;
 
 	
 	public static void init() {
@@ -37,6 +39,8 @@ public class Cblock extends Block {
 		// getRegistryName onto the ItemBlock, so every block needs a name before register runs.
 		cookiejar = new BlockCookieJar(Material.field_151576_e).func_149663_c("cookiejar").setRegistryName("cookiejar").func_149647_a(CookieTabsInit.cookietab);
 		cookieblock = new CookieBlock(Material.field_151576_e).func_149663_c("cookieblock").setRegistryName("cookieblock").func_149647_a(CookieTabsInit.cookietab);
+		countertop = new CountertopTest(Material.field_151576_e).func_149663_c("countertop").func_149647_a(CookieTabsInit.cookietab);
+		cookieplaceholder = new CookiePlaceholder(Material.field_151576_e).func_149663_c("cookieplaceholder").setRegistryName("cookieplaceholder").func_149647_a(CookieTabsInit.cookietab);
 	}
 	
 	public static void register() {
@@ -45,6 +49,8 @@ public class Cblock extends Block {
 		registerBlock(cookierepairadv);
 		registerBlock(cookiejar);
 		registerBlock(cookieblock);
+		registerBlock(countertop);
+		registerBlock(cookieplaceholder);
 	}
 	
 	public static void registerRenders() {
@@ -53,6 +59,8 @@ public class Cblock extends Block {
 		registerRender(cookierepairadv);
 		registerRender(cookiejar);
 		registerRender(cookieblock);
+		registerRender(countertop);
+		registerRender(cookieplaceholder);
 	}
 	
 	/**

@@ -31,7 +31,7 @@ public class TrackingSystem
 			// block, so right-clicking a block never toggles.
 			if (player.func_70093_af() && !NBTHelper.getBoolean(tool, "isTracking") && player.func_174822_a(4.5D, 1F).field_72313_a != RayTraceResult.Type.BLOCK)
 			{
-				player.func_146105_b(new TextComponentString("( " + (NBTHelper.getInt(tool, "count " + NBTHelper.getString(tool, "Tracked Item")))), true);
+				player.func_146105_b(new TextComponentString("( " + (NBTHelper.getInt(tool, "count"))), true);
 				NBTHelper.setBoolean(tool, "isTracking", true);
 				// The tracked item is the stack in the slot right after the tool, stored by its
 				// display name. recount matches any stack with the same name.

@@ -22,6 +22,8 @@ public class Extrasblocks
 	public static Block dirtslab;
 	public static Block grassslab;
 	public static Block pathslab;
+	public static Block antimobtorch;
+	public static Block extrasplaceholder;
 	
 	public static Block simplegrass;
 	public static Block simpledirt;
@@ -96,6 +98,8 @@ public class Extrasblocks
 		dirtslab = new ExtrasDirtSlab(Material.field_151578_c).func_149663_c("dirtslab").setRegistryName("dirtslab").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(0.3F);
 		grassslab = new ExtrasGrassSlab(Material.field_151578_c).func_149663_c("grassslab").setRegistryName("grassslab").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(0.3F);
 		pathslab = new ExtrasPathSlab(Material.field_151578_c).func_149663_c("pathslab").setRegistryName("pathslab").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(0.3F);
+		antimobtorch = new BlockAntiMobTorch(Material.field_151575_d).func_149663_c("antimobtorch").setRegistryName("antimobtorch").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(0.0F);
+		extrasplaceholder = new ExtrasPlaceHolder(Material.field_151576_e).func_149663_c("extrasplaceholder").setRegistryName("extrasplaceholder").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(1.0F);
 		
 		simplegrass = new ExtrasGrassBlock(Material.field_151578_c).func_149663_c("simplegrass").setRegistryName("simplegrass").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(0.3F);
 		simpledirt = new Block(Material.field_151578_c).func_149663_c("simpledirt").setRegistryName("simpledirt").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(0.5F);
@@ -180,6 +184,8 @@ public class Extrasblocks
 		registerBlock(dirtslab);
 		registerBlock(grassslab);
 		registerBlock(pathslab);
+		registerBlock(antimobtorch);
+		registerBlock(extrasplaceholder);
 		
 		registerBlock(simplegrass);
 		registerBlock(simpledirt);
@@ -252,6 +258,8 @@ public class Extrasblocks
 		registerRender(dirtslab);
 		registerRender(grassslab);
 		registerRender(pathslab);
+		registerRender(antimobtorch);
+		registerRender(extrasplaceholder);
 		
 		registerRender(simplegrass);
 		registerRender(simpledirt);

@@ -1,0 +1,8 @@
+// Stand-in for the game's ItemAxe, written from the mods' calls; not the game's code.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+		super(material);
+	}
+}

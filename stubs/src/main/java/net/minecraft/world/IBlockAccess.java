@@ -1,0 +1,12 @@
+// Stand-in for the game's IBlockAccess, written from the mods' calls; not the game's code.
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockAccess {
+	IBlockState func_180495_p(BlockPos pos);
+
+	TileEntity func_175625_s(BlockPos pos);
+}

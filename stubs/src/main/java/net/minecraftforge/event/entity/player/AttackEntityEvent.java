@@ -1,0 +1,14 @@
+// Stand-in for Forge's AttackEntityEvent, written from the mods' calls; not Forge's code.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class AttackEntityEvent extends PlayerEvent {
+	private final Entity target;
+
+	public AttackEntityEvent(EntityPlayer player, Entity target) {
+		super(player);
+		this.target = target;
+	}
+}

@@ -19,6 +19,7 @@ import com.Pelvovan.cookieMod.init.CustomCookies.CookieEndermangotslapedbymyfish
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieFrankthepegasus;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieGamerkitty_1;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieGirlSpoon;
+import com.Pelvovan.cookieMod.init.CustomCookies.CookieHermy;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieHoloTheWiseWolf;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieHunger;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieJazzoejo;
@@ -37,6 +38,7 @@ import com.Pelvovan.cookieMod.init.CustomCookies.CookieMiz;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieMywastedfantasy;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieNauspratus;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookiePilsworthprodigy;
+import com.Pelvovan.cookieMod.init.CustomCookies.CookieRaj;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieRaven;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieRydawg;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieSadi;
@@ -52,6 +54,7 @@ import com.Pelvovan.cookieMod.init.CustomCookies.CookieUnhindgedGecko;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieUnhookedGecko;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieVaarel;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieVegtable42;
+import com.Pelvovan.cookieMod.init.CustomCookies.CookieWeallplaycast;
 import com.Pelvovan.cookieMod.init.CustomCookies.CookieWolfricGames;
 
 import net.minecraft.client.Minecraft;
@@ -173,6 +176,9 @@ public class CookieFood {
 		pilsworthprodigy_cookie = registerItem(new CookiePilsworthprodigy(6, 1.6f, true), "pilsworthprodigy_cookie", CookieTabsInit.cookietab).func_77655_b("pilsworthprodigy_cookie");
 		legendaryhon_cookie = registerItem(new CookieLegendaryhon(7, 2.0f, true), "legendaryhon_cookie", CookieTabsInit.cookietab).func_77655_b("legendaryhon_cookie");
 		frankthepegasus_cookie = registerItem(new CookieFrankthepegasus(13, 4.5f, true), "frankthepegasus_cookie", CookieTabsInit.cookietab).func_77655_b("frankthepegasus_cookie");
+		raj_cookie = registerItem(new CookieRaj(6, 2.0f, false), "raj_cookie", CookieTabsInit.cookietab).func_77655_b("raj_cookie");
+		hermy_cookie = registerItem(new CookieHermy(6, 2.0f, false), "hermy_cookie", CookieTabsInit.cookietab).func_77655_b("hermy_cookie");
+		weallplaycast_cookie = registerItem(new CookieWeallplaycast(6, 2.0f, false), "weallplaycast_cookie", CookieTabsInit.cookietab).func_77655_b("weallplaycast_cookie");
 		vegtable42_cookie = registerItem(new CookieVegtable42(8, 2.0f, true), "vegtable42_cookie", CookieTabsInit.cookietab).func_77655_b("vegtable42_cookie");
 		turkey2349_cookie = registerItem(new CookieTurkey2349(6,2.0f,false), "turkey2349_cookie",CookieTabsInit.cookietab).func_77655_b("turkey2349_cookie");
 		teacupgaming_cookie = registerItem(new CookieTeacupgaming(14,7.0f,false), "teacupgaming_cookie",CookieTabsInit.cookietab).func_77655_b("teacupgaming_cookie");
@@ -256,6 +262,9 @@ public class CookieFood {
 		registerRender(legendaryhon_cookie);
 		registerRender(mesonicbore10_cookie);
 		registerRender(frankthepegasus_cookie);
+		registerRender(raj_cookie);
+		registerRender(hermy_cookie);
+		registerRender(weallplaycast_cookie);
 		registerRender(gamerkitty_1_cookie);
 		registerRender(vegtable42_cookie);
 		registerRender(jjames5725_cookie);

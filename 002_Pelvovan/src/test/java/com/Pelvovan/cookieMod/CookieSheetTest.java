@@ -1,0 +1,54 @@
+package com.Pelvovan.cookieMod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
+
+import com.Pelvovan.Game;
+import com.Pelvovan.cookieMod.init.CookieFood;
+import com.Pelvovan.cookieMod.init.CookieItems;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+
+/** K15: the baked cookie sheet and MessageCookieTray. */
+class CookieSheetTest {
+	@BeforeEach
+	void start() throws Exception {
+		Game.start();
+		Game.world.field_72995_K = true;
+	}
+
+	@Test
+	void sneakRightClickGivesAnEmptySheetAndSixCookies() {
+		Game.hold(new ItemStack(CookieItems.cookiesheetfullbaked, 3));
+		CookieItems.cookiesheetfullbaked.func_77659_a(Game.world, Game.player, EnumHand.MAIN_HAND);
+		assertEquals(0, Game.drops().size());
+
+		Game.player.func_70095_a(true);
+		CookieItems.cookiesheetfullbaked.func_77659_a(Game.world, Game.player, EnumHand.MAIN_HAND);
+		List<ItemStack> drops = Game.drops();
+		assertEquals(CookieItems.cookiesheet, drops.get(0).func_77973_b());
+		assertEquals(CookieFood.carbs_cookie, drops.get(1).func_77973_b());
+		assertEquals(6, drops.get(1).func_190916_E());
+		ItemStack left = Game.player.func_184614_ca();
+		assertEquals(CookieItems.cookiesheetfullbaked, left.func_77973_b());
+		assertEquals(2, left.func_190916_E());
+	}
+
+	@Test
+	void tooltipShowsTheHintOrTheDetails() {
+		List<String> lines = new ArrayList<String>();
+		CookieItems.cookiesheetfullbaked.func_77624_a(new ItemStack(CookieItems.cookiesheetfullbaked), Game.player, lines, false);
+		assertEquals("[\u00a7f<Press Shift For Info>]", lines.toString());
+		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
+		lines.clear();
+		CookieItems.cookiesheetfullbaked.func_77624_a(new ItemStack(CookieItems.cookiesheetfullbaked), Game.player, lines, false);
+		assertEquals("[ , \u00a79Extra Info:, \u00a76They smell delicious!, \u00a7fShift Rightclick to remove baked cookies,  ]", lines.toString());
+	}
+}

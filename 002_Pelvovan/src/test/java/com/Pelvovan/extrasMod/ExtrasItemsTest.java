@@ -42,13 +42,13 @@ class ExtrasItemsTest {
 		Game.start();
 	}
 
-	/** Each pair of spawned stacks (loot, second loot) as one outcome; the unset second stack is the air block. */
+	/** Each pair of spawned stacks (loot, second loot) as one outcome; an unset second stack is empty. */
 	static List<String> rolls() {
 		List<ItemStack> drops = Game.drops();
 		List<String> rolls = new ArrayList<String>();
 		for (int i = 0; i < drops.size(); i += 2) {
 			ItemStack second = drops.get(i + 1);
-			rolls.add(drops.get(i) + (second.func_77973_b() == Item.func_150898_a(Blocks.field_150350_a) ? "" : " " + second));
+			rolls.add(drops.get(i) + (second.func_190926_b() ? "" : " " + second));
 		}
 		return rolls;
 	}

@@ -7,7 +7,8 @@ import net.minecraft.item.ItemBlock;
 
 /** The game's blocks that the mods name, each with its item. Names are the field names. */
 public class Blocks {
-	public static final Block field_150350_a = block("field_150350_a", Material.field_151579_a);
+	/** Air has no item of its own: its stacks are empty. */
+	public static final Block field_150350_a = new Block(Material.field_151579_a).setRegistryName("minecraft:field_150350_a");
 	public static final Block field_150321_G = block("field_150321_G", Material.field_151576_e);
 	public static final Block field_150322_A = block("field_150322_A", Material.field_151576_e);
 	public static final Block field_150325_L = block("field_150325_L", Material.field_151576_e);

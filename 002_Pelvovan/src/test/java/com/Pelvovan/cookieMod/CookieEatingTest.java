@@ -3,8 +3,10 @@ package com.Pelvovan.cookieMod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -56,6 +58,19 @@ class CookieEatingTest {
 				"<Player>I'm suddenly quite hungry D:"), Game.player.chat);
 
 		Game.player.chat.clear();
+		List<String> kevin = Arrays.asList("\u00a7aNothing Happens",
+				"\u00a7a<SampleBaker> \u00a7fPlayer\u00a7f, I have restored a \u00a7cALL\u00a7f of your hunger.",
+				"\u00a7a<SampleBaker> \u00a7fPlayer\u00a7f, I have restored a random amount of your hunger.");
+		for (int i = 0; i < 30; i++) {
+			float health = Game.player.func_110143_aJ();
+			eat(CookieFood.dbdkevin_cookie);
+			if (Game.player.chat.isEmpty()) {
+				assertEquals(Math.max(0F, health - 30F), Game.player.func_110143_aJ());
+			} else {
+				assertTrue(kevin.contains(Game.player.chat.remove(0)));
+			}
+		}
+
 		Game.player.func_70095_a(true);
 		eat(CookieFood.thunust_cookie);
 		assertNull(Game.player.func_70660_b(MobEffects.field_76431_k));

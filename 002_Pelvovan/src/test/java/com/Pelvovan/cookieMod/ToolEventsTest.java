@@ -22,6 +22,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.MinecraftForge;
@@ -111,7 +112,7 @@ class ToolEventsTest {
 				CookieTools.cookiesworddark, CookieTools.cookieswordfrost }) {
 			for (int below = 0; below <= 2; below++) {
 				worn(tool, below);
-				boolean stopped = tool instanceof net.minecraft.item.ItemHoe
+				boolean stopped = tool instanceof ItemHoe
 						? cancelled(new UseHoeEvent(Game.player, Game.player.func_184614_ca(), Game.world, POS))
 						: cancelled(new AttackEntityEvent(Game.player, new EntityPlayer(Game.world, "Target")));
 				assertEquals(below == 1, stopped, tool + " " + below + " below max");

@@ -114,10 +114,6 @@ public class Block {
 		return this;
 	}
 
-	public float func_176195_g(IBlockState state, World worldIn, BlockPos pos) {
-		return field_149782_v;
-	}
-
 	public Block func_149722_s() {
 		return func_149711_c(-1.0F);
 	}

@@ -60,10 +60,6 @@ public final class ItemStack {
 		count = size;
 	}
 
-	public void func_190917_f(int amount) {
-		count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

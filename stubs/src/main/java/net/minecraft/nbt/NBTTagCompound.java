@@ -12,10 +12,6 @@ public class NBTTagCompound extends NBTBase {
 		return map.containsKey(key);
 	}
 
-	public void func_82580_o(String key) {
-		map.remove(key);
-	}
-
 	public void func_74768_a(String key, int value) {
 		map.put(key, value);
 	}

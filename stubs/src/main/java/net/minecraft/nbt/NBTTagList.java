@@ -11,15 +11,6 @@ public class NBTTagList extends NBTBase {
 		list.add(tag);
 	}
 
-	public int func_74745_c() {
-		return list.size();
-	}
-
-	public NBTTagCompound func_150305_b(int index) {
-		NBTBase tag = index < list.size() ? list.get(index) : null;
-		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
-	}
-
 	@Override
 	public NBTTagList func_74737_b() {
 		NBTTagList copy = new NBTTagList();

@@ -20,12 +20,4 @@ public class FoodStats {
 	public int func_75116_a() {
 		return foodLevel;
 	}
-
-	public void func_75114_a(int level) {
-		foodLevel = level;
-	}
-
-	public float func_75115_e() {
-		return saturationLevel;
-	}
 }

@@ -31,10 +31,6 @@ public class BlockPos {
 		return new BlockPos(x, y + 1, z);
 	}
 
-	public BlockPos func_177982_a(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;

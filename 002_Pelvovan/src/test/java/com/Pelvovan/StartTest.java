@@ -9,6 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.Launcher;
 
 /** S1: the launcher loads all three mods, and each one's pre-init, init and server start took effect. */
@@ -34,5 +35,9 @@ class StartTest {
 		assertTrue(extras.get("blocks").contains("antimobtorch"));
 		assertEquals("[card, cpcommon]", cards.get("items").toString());
 		assertEquals("[1]", cards.get("recipes").toString());
+		Map<String, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings;
+		assertEquals("cookiemod:carbs_cookie#inventory", String.valueOf(models.get("cookiemod:carbs_cookie@0")));
+		assertEquals("extrasmod:simplestone#inventory", String.valueOf(models.get("extrasmod:simplestone@0")));
+		assertEquals("carbscards:cpcommon#inventory", String.valueOf(models.get("carbscards:cpcommon@0")));
 	}
 }

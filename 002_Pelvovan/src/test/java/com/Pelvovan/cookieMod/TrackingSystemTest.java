@@ -82,10 +82,13 @@ class TrackingSystemTest {
 			assertFalse(NBTHelper.getBoolean(serverTool, "isTracking"));
 			item.func_77663_a(tool, Game.world, Game.player, 0, true);
 		}
+		// Tracking again starts from the count the tool kept.
+		rightClick(CookieTools.cookiespadefrost);
 		List<String> once = Arrays.asList("( 0", "( 74 Crumbs Cookie )", "Tracking Disabled");
 		List<String> all = new ArrayList<String>(once);
 		all.addAll(once);
 		all.addAll(once);
+		all.add("( 74");
 		assertEquals(all, Game.player.status);
 	}
 }

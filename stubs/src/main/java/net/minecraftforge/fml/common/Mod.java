@@ -23,11 +23,4 @@ public @interface Mod {
 	@Target(ElementType.METHOD)
 	@interface EventHandler {
 	}
-
-	/** Marks the field that gets the mod's instance. */
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	@interface Instance {
-		String value() default "";
-	}
 }

@@ -26,7 +26,7 @@ class CookieTabTest {
 		ItemStack icon = tab.func_78016_d();
 		assertSame(CookieFood.carbs_cookie, icon.func_77973_b());
 		assertEquals("Crumbs Cookie", icon.func_82833_r());
-		assertEquals("\u00a7fitemGroup.Bakerbot's Cookie Mod", tab.func_78024_c());
+		assertEquals("\u00a7fBakerbot's Cookie Mod", tab.func_78024_c());
 		assertSame(tab, CookieFood.carbs_cookie.func_77640_w());
 	}
 }

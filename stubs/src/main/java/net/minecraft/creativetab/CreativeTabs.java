@@ -18,23 +18,22 @@ public abstract class CreativeTabs {
 	};
 
 	private final String label;
-	private String backgroundImage = "items.png";
 
 	public CreativeTabs(String label) {
 		this.label = label;
 	}
 
+	/** The label as given. */
 	public String func_78013_b() {
-		return "itemGroup." + label;
+		return label;
 	}
 
-	/** The label as shown on the tab. */
+	/** The label to translate for the tab. */
 	public String func_78024_c() {
-		return func_78013_b();
+		return "itemGroup." + func_78013_b();
 	}
 
 	public CreativeTabs func_78025_a(String texture) {
-		backgroundImage = texture;
 		return this;
 	}
 

@@ -161,10 +161,6 @@ public class Block {
 		}
 	}
 
-	public boolean func_176212_b(IBlockAccess worldIn, BlockPos pos, EnumFacing side) {
-		return true;
-	}
-
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return false;
 	}

@@ -31,8 +31,6 @@ public class Item {
 	private Item containerItem;
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	protected boolean field_77787_bX;
-	protected boolean field_77789_bW;
 	protected boolean canRepair = true;
 
 	public static class ToolMaterial {
@@ -119,12 +117,10 @@ public class Item {
 	}
 
 	public Item func_77627_a(boolean hasSubtypes) {
-		field_77787_bX = hasSubtypes;
 		return this;
 	}
 
 	public Item func_77664_n() {
-		field_77789_bW = true;
 		return this;
 	}
 

@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-	protected final Item.ToolMaterial field_77843_a;
-
 	public ItemHoe(Item.ToolMaterial material) {
-		this.field_77843_a = material;
 		this.func_77656_e(material.maxUses);
 		this.field_77777_bU = 1;
 	}

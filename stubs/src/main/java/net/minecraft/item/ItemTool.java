@@ -3,10 +3,8 @@ package net.minecraft.item;
 
 public class ItemTool extends Item {
 	protected float field_77864_a;
-	protected final Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(Item.ToolMaterial material) {
-		this.field_77862_b = material;
 		this.field_77864_a = material.efficiency;
 		this.func_77656_e(material.maxUses);
 		this.field_77777_bU = 1;

@@ -5,14 +5,11 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 public class NetHandlerPlayServer {
 	public final EntityPlayerMP field_147369_b;
-	/** Why the player was disconnected, or null while connected. */
-	public String disconnectReason;
 
 	public NetHandlerPlayServer(EntityPlayerMP player) {
 		this.field_147369_b = player;
 	}
 
 	public void func_147360_c(String reason) {
-		disconnectReason = reason;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class TileEntity {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
-	private boolean dirty;
 
 	public void func_145834_a(World world) {
 		field_145850_b = world;
@@ -21,7 +20,6 @@ public class TileEntity {
 	}
 
 	public void func_70296_d() {
-		dirty = true;
 	}
 
 	public int func_145832_p() {

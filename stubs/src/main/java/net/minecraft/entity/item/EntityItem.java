@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 	public float field_70290_d;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
@@ -23,6 +22,5 @@ public class EntityItem extends Entity {
 	}
 
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 }

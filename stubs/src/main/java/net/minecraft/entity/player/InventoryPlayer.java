@@ -10,12 +10,10 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer implements IInventory {
 	static final int OFF_HAND = 40;
 	private final ItemStack[] slots = new ItemStack[41];
-	public final EntityPlayer field_70458_d;
 	public int field_70461_c;
 	public boolean field_70459_e;
 
 	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
 		Arrays.fill(slots, ItemStack.field_190927_a);
 	}
 

@@ -8,14 +8,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class BlockEvent extends Event {
-	private final World world;
-	private final BlockPos pos;
-	private final IBlockState state;
-
 	public BlockEvent(World world, BlockPos pos, IBlockState state) {
-		this.world = world;
-		this.pos = pos;
-		this.state = state;
 	}
 
 	/** A player is about to break a block. */

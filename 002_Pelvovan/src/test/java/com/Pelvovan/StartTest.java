@@ -22,7 +22,7 @@ class StartTest {
 	@Test
 	void loadsAllThreeModsWithTheirRegistrations() {
 		Map<String, Map<String, List<String>>> mods = Launcher.registered;
-		assertEquals("[cookiemod, carbscards, extrasmod]", mods.keySet().toString());
+		assertEquals("[carbscards, cookiemod, extrasmod]", mods.keySet().toString());
 		Map<String, List<String>> cookie = mods.get("cookiemod"), extras = mods.get("extrasmod"), cards = mods.get("carbscards");
 		assertTrue(cookie.get("items").contains("holothewisewolf_cookie"));
 		assertTrue(cookie.get("blocks").contains("cookiejar"));

@@ -11,6 +11,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -39,8 +40,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The host's part, nothing more: it creates the client game (Minecraft holds the world and the
- * player), finds the @Mod classes on the class path, loads them in order, runs pre-init, init,
- * post-init and server start, and prints what each mod registered.
+ * player), finds the @Mod classes on the class path, loads them in the order of their mod ids, runs
+ * pre-init, init, post-init and server start, and prints what each mod registered.
  */
 public class Launcher {
 	public static final MinecraftServer server = new MinecraftServer();
@@ -65,7 +66,8 @@ public class Launcher {
 			return;
 		}
 		Minecraft.func_71410_x();
-		List<Class<?>> modClasses = order(findModClasses());
+		List<Class<?>> modClasses = findModClasses();
+		modClasses.sort(Comparator.comparing((Class<?> c) -> c.getAnnotation(Mod.class).modid()));
 		for (Class<?> modClass : modClasses) {
 			Object mod = modClass.getConstructor().newInstance();
 			mods.put(modClass.getAnnotation(Mod.class).modid(), mod);
@@ -154,29 +156,6 @@ public class Launcher {
 		int before = seen.containsKey(kind) ? Integer.parseInt(seen.get(kind).get(0)) : 0;
 		count.add(String.valueOf(before + more));
 		seen.put(kind, count);
-	}
-
-	/** Mods that name another with "after:" in their dependencies load after it. */
-	private static List<Class<?>> order(List<Class<?>> found) {
-		List<Class<?>> ordered = new ArrayList<Class<?>>();
-		Set<String> loaded = new LinkedHashSet<String>();
-		while (ordered.size() < found.size()) {
-			for (Class<?> modClass : found) {
-				Mod mod = modClass.getAnnotation(Mod.class);
-				boolean ready = !ordered.contains(modClass);
-				for (String dep : mod.dependencies().split(";")) {
-					String id = dep.trim().replaceFirst("^(required-)?after:", "");
-					if (dep.contains("after:") && !loaded.contains(id)) {
-						ready = false;
-					}
-				}
-				if (ready) {
-					ordered.add(modClass);
-					loaded.add(mod.modid());
-				}
-			}
-		}
-		return ordered;
 	}
 
 	/** Reads each class file on the class path and keeps those that carry the @Mod annotation. */

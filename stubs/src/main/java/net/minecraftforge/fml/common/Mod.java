@@ -15,9 +15,6 @@ public @interface Mod {
 
 	String version() default "";
 
-	/** Load order, such as "after:othermod". */
-	String dependencies() default "";
-
 	/** Marks a method that the loader calls with a loading event. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)

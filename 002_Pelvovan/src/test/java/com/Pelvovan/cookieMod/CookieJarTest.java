@@ -20,6 +20,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 /** K13: the cookie jar block, its tile entity and its renderer. */
@@ -30,8 +31,12 @@ class CookieJarTest {
 	@BeforeEach
 	void start() throws Exception {
 		Game.start();
-		Game.world.func_175656_a(POS, Cblock.cookiejar.func_176223_P());
-		jar = (TileEntityJar) Game.world.func_175625_s(POS);
+		jar = place(Game.world);
+	}
+
+	static TileEntityJar place(World world) {
+		world.func_175656_a(POS, Cblock.cookiejar.func_176223_P());
+		return (TileEntityJar) world.func_175625_s(POS);
 	}
 
 	void rightClick() {
@@ -76,13 +81,13 @@ class CookieJarTest {
 		jar.cookieCount = 12;
 		NBTTagCompound saved = jar.func_189515_b(new NBTTagCompound());
 		assertEquals("12 Cookies", saved.func_74779_i("name"));
-		TileEntityJar loaded = new TileEntityJar();
+		TileEntityJar loaded = place(Game.world);
 		loaded.func_145839_a(saved);
 		assertEquals(12, loaded.cookieCount());
 		assertEquals("12 Cookies", loaded.name);
 
 		assertEquals(12, jar.func_189517_E_().func_74762_e("cookieCount"));
-		TileEntityJar client = new TileEntityJar();
+		TileEntityJar client = place(new World(true));
 		client.onDataPacket(null, jar.func_189518_D_());
 		assertEquals(12, client.cookieCount());
 	}

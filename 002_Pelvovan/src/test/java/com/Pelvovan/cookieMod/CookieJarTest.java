@@ -81,13 +81,17 @@ class CookieJarTest {
 		jar.cookieCount = 12;
 		NBTTagCompound saved = jar.func_189515_b(new NBTTagCompound());
 		assertEquals("12 Cookies", saved.func_74779_i("name"));
+		NBTTagCompound synced = jar.func_189517_E_();
 		TileEntityJar loaded = place(Game.world);
 		loaded.func_145839_a(saved);
 		assertEquals(12, loaded.cookieCount());
 		assertEquals("12 Cookies", loaded.name);
 
-		assertEquals(12, jar.func_189517_E_().func_74762_e("cookieCount"));
+		// On chunk load the client reads the update tag through its load.
 		TileEntityJar client = place(new World(true));
+		client.func_145839_a(synced);
+		assertEquals(12, client.cookieCount());
+		client = place(new World(true));
 		client.onDataPacket(null, jar.func_189518_D_());
 		assertEquals(12, client.cookieCount());
 	}

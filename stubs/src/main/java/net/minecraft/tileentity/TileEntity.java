@@ -1,11 +1,14 @@
 // Stand-in for the game's TileEntity, written from the mods' calls; not the game's code.
 package net.minecraft.tileentity;
 
+import java.util.Map;
+
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class TileEntity {
 	protected World field_145850_b;
@@ -29,6 +32,16 @@ public class TileEntity {
 	}
 
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		return writeIdAndPosition(compound);
+	}
+
+	/** The registered id and the position: all that the base save and update tag hold. */
+	private NBTTagCompound writeIdAndPosition(NBTTagCompound compound) {
+		for (Map.Entry<String, Class<? extends TileEntity>> entry : GameRegistry.tileEntities.entrySet()) {
+			if (entry.getValue() == getClass()) {
+				compound.func_74778_a("id", entry.getKey());
+			}
+		}
 		compound.func_74768_a("x", field_174879_c.func_177958_n());
 		compound.func_74768_a("y", field_174879_c.func_177956_o());
 		compound.func_74768_a("z", field_174879_c.func_177952_p());
@@ -40,7 +53,7 @@ public class TileEntity {
 	}
 
 	public NBTTagCompound func_189517_E_() {
-		return func_189515_b(new NBTTagCompound());
+		return writeIdAndPosition(new NBTTagCompound());
 	}
 
 	public SPacketUpdateTileEntity func_189518_D_() {

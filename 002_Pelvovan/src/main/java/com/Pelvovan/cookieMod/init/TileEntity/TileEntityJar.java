@@ -103,14 +103,12 @@ public class TileEntityJar extends TileEntity{
 	    
 	public void writeUpdateTag(NBTTagCompound tag)
 	{
-	    // The sync key "cookieCount" differs in case from the saved "CookieCount"; readUpdateTag
-	    // must use the same spelling.
-	    tag.func_74768_a("cookieCount", cookieCount);
+	    tag.func_74768_a("CookieCount", cookieCount);
 	}
 	    
 	public void readUpdateTag(NBTTagCompound tag)
 	{
-	    cookieCount = tag.func_74762_e("cookieCount");
+	    cookieCount = tag.func_74762_e("CookieCount");
 	}
 	
 }

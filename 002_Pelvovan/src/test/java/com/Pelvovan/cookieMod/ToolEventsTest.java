@@ -58,10 +58,14 @@ class ToolEventsTest {
 	}
 
 	@Test
-	void hasteSpeedsUpMiningWithACookiePickaxe() {
+	void hasteSpeedsUpMiningWithCookieTools() {
 		Game.hold(mined(CookieTools.cookiepick, STONE, 1));
 		assertEquals(5F, speed(STONE));
 		assertEquals(4F, speed(DIRT));
+		IBlockState log = Blocks.field_150364_r.func_176223_P();
+		Game.hold(mined(CookieTools.cookieaxe, log, 1));
+		assertEquals(5F, speed(log));
+		assertEquals(4F, speed(STONE));
 		ItemStack frost = Game.hold(mined(CookieTools.cookiepickfrost, Blocks.field_150482_ag.func_176223_P(), 15));
 		assertEquals(2F, NBTHelper.getFloat(frost, "Haste"));
 		assertEquals(6F, speed(STONE));

@@ -18,7 +18,7 @@ public class Blocks {
 	public static final Block field_150336_V = block("field_150336_V", Material.field_151576_e);
 	public static final Block field_150339_S = block("field_150339_S", Material.field_151576_e);
 	public static final Block field_150343_Z = block("field_150343_Z", Material.field_151576_e);
-	public static final Block field_150344_f = block("field_150344_f", Material.field_151576_e);
+	public static final Block field_150344_f = block("field_150344_f", Material.field_151575_d);
 	public static final Block field_150346_d = block("field_150346_d", Material.field_151578_c);
 	public static final Block field_150347_e = block("field_150347_e", Material.field_151576_e);
 	public static final Block field_150348_b = block("field_150348_b", Material.field_151576_e);
@@ -27,8 +27,8 @@ public class Blocks {
 	public static final Block field_150352_o = block("field_150352_o", Material.field_151576_e);
 	public static final Block field_150354_m = block("field_150354_m", Material.field_151576_e);
 	public static final Block field_150359_w = block("field_150359_w", Material.field_151576_e);
-	public static final Block field_150363_s = block("field_150363_s", Material.field_151576_e);
-	public static final Block field_150364_r = block("field_150364_r", Material.field_151576_e);
+	public static final Block field_150363_s = block("field_150363_s", Material.field_151575_d);
+	public static final Block field_150364_r = block("field_150364_r", Material.field_151575_d);
 	public static final Block field_150365_q = block("field_150365_q", Material.field_151576_e);
 	public static final Block field_150366_p = block("field_150366_p", Material.field_151576_e);
 	public static final Block field_150369_x = block("field_150369_x", Material.field_151576_e);

@@ -141,10 +141,6 @@ public class Item {
 		return hasContainerItem(stack) ? new ItemStack(containerItem) : ItemStack.field_190927_a;
 	}
 
-	public boolean func_150897_b(IBlockState state) {
-		return false;
-	}
-
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
 	}

@@ -96,8 +96,10 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_150998_b(IBlockState state) {
-		return func_77973_b().func_150897_b(state);
+	/** A tool's efficiency on the blocks it is made for; 1.0 on other blocks and for other items. */
+	public float func_150997_a(IBlockState state) {
+		Item item = func_77973_b();
+		return item instanceof ItemTool && ((ItemTool) item).madeFor == state.func_185904_a() ? ((ItemTool) item).field_77864_a : 1.0F;
 	}
 
 	public ItemStack func_77946_l() {

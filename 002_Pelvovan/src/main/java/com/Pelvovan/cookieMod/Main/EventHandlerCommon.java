@@ -27,12 +27,12 @@ public class EventHandlerCommon {
         IBlockState block = e.getState();
         ItemStack tool = player.func_184614_ca();
         if (!player.func_184614_ca().func_190926_b()) {
-            // Only the nine pick, axe and spade variants get the bonus, and only when
-            // func_150998_b passes for the block. The stack's "Haste" float is added to the
+            // Only the nine pick, axe and spade variants get the bonus, and only on blocks they
+            // dig faster than by hand (func_150997_a above 1). The stack's "Haste" float is added to the
             // original speed, so Haste 1 on an original speed of 8 gives 9. A tool without the tag
             // keeps the unchanged speed.
             if (tool.func_77973_b() == CookieTools.cookiepick || tool.func_77973_b() == CookieTools.cookiepickdark || tool.func_77973_b() == CookieTools.cookiepickfrost || tool.func_77973_b() == CookieTools.cookieaxe || tool.func_77973_b() == CookieTools.cookieaxedark || tool.func_77973_b() == CookieTools.cookieaxefrost || tool.func_77973_b() == CookieTools.cookiespade || tool.func_77973_b() == CookieTools.cookiespadedark || tool.func_77973_b() == CookieTools.cookiespadefrost) {
-                if (tool.func_150998_b(block)){
+                if (tool.func_150997_a(block) > 1.0F){
                     if (NBTHelper.hasTag(tool, "Haste"))
                         e.setNewSpeed(NBTHelper.getFloat(tool, "Haste") + e.getOriginalSpeed());
                     }

@@ -90,6 +90,7 @@ class ToolEventsTest {
 		worn(CookieTools.cookiepick, 0);
 		assertTrue(cancelled(new BreakEvent(Game.world, POS, STONE, Game.player)));
 		assertSame(CookieTools.cookiepick, Game.player.func_184614_ca().func_77973_b());
+		assertEquals(CookieTools.cookiepick.func_77612_l() - 1, Game.player.func_184614_ca().func_77952_i());
 		worn(CookieTools.cookiehoe, 1);
 		assertTrue(cancelled(new UseHoeEvent(Game.player, Game.player.func_184614_ca(), Game.world, POS)));
 		worn(CookieTools.cookiesworddark, 1);

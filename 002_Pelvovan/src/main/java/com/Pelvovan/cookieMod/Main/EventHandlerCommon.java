@@ -62,16 +62,15 @@ public class EventHandlerCommon {
         ItemStack tool = player.func_184614_ca();
         if (!player.func_184614_ca().func_190926_b()) {
             if (tool.func_77973_b() == CookieTools.cookiepick || tool.func_77973_b() == CookieTools.cookiepickdark || tool.func_77973_b() == CookieTools.cookiepickfrost || tool.func_77973_b() == CookieTools.cookieaxe || tool.func_77973_b() == CookieTools.cookieaxedark || tool.func_77973_b() == CookieTools.cookieaxefrost || tool.func_77973_b() == CookieTools.cookiespade || tool.func_77973_b() == CookieTools.cookiespadedark || tool.func_77973_b() == CookieTools.cookiespadefrost) {
-                // The copy is taken before func_77964_b changes tool, and it is the stack handed
-                // to func_184611_a.
+                // The copy is the stack handed to func_184611_a.
                 ItemStack newTool = tool.func_77946_l();
                 // This uses >= rather than the one-below equality of the hoe and sword handlers.
                 // The break is cancelled once func_77952_i reaches func_77958_k. func_77964_b then
-                // sets tool to func_77958_k minus one, the value the other two handlers check for.
+                // sets newTool to func_77958_k minus one, the value the other two handlers check for.
                 if (tool.func_77952_i() >= tool.func_77958_k()) {
                     e.setCanceled(true);
                     player.func_184611_a(player.func_184600_cs(), newTool);
-                    tool.func_77964_b(tool.func_77958_k() - 1);
+                    newTool.func_77964_b(newTool.func_77958_k() - 1);
                     player.func_146105_b(new TextComponentString(TextFormatting.RED + tool.func_82833_r() + " needs to be repaired."), true);
                 }
             }

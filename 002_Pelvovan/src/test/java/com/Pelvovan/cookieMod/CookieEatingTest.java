@@ -49,6 +49,8 @@ class CookieEatingTest {
 		assertEffect(MobEffects.field_76421_d, 1200, 4);
 		assertEffect(MobEffects.field_76419_f, 1200, 4);
 		assertSame(Items.field_151008_G, Game.drops().get(0).func_77973_b());
+		eat(CookieFood.wolfricgames_cookie);
+		assertEffect(MobEffects.field_188423_x, 600, 0);
 		eat(CookieFood.hunger_cookie);
 		assertEquals(10, Game.player.func_71024_bL().func_75116_a());
 		assertEquals(Arrays.asList(

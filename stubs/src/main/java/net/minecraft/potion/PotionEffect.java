@@ -5,10 +5,6 @@ public class PotionEffect {
 	private final Potion potion;
 	private final int duration, amplifier;
 
-	public PotionEffect(Potion potion) {
-		this(potion, 0, 0);
-	}
-
 	public PotionEffect(Potion potion, int duration) {
 		this(potion, duration, 0);
 	}

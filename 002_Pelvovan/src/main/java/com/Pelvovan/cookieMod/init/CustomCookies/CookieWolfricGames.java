@@ -22,9 +22,8 @@ public class CookieWolfricGames extends ItemFood{
 	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player) {
 		// This runs only when field_72995_K is false, so the effect is applied once.
 		if(!worldIn.field_72995_K){
-			// The one-argument PotionEffect constructor is used, so duration and amplifier are its
-			// defaults.
-			Player.func_70690_d(new PotionEffect(MobEffects.field_188423_x));
+			// Glowing for 600 ticks at amplifier 0.
+			Player.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 600, 0));
 		    // substring(5) drops the first five characters and throws on a shorter name.
 		    System.out.println("This is a " + this.func_77658_a().substring(5));
 		}

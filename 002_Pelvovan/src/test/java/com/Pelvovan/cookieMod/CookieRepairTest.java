@@ -41,14 +41,19 @@ class CookieRepairTest {
 	void sneakClickUsesACookieToRepairTheHeldCookieTool() {
 		ItemStack pick = Game.hold(new ItemStack(CookieTools.cookiepick, 1, 200));
 		Game.player.field_71071_by.func_70299_a(5, new ItemStack(CookieFood.carbs_cookie, 3));
+		Game.world.field_72995_K = false;
+		click(); // the server's call sends nothing: the client's sends the message
+		assertEquals(200, pick.func_77952_i());
+		assertTrue(Game.player.status.isEmpty());
+		Game.world.field_72995_K = true;
 		click();
-		assertEquals("\u00a7fCookie Crumbler has restored \u00a7680 durability", Game.player.status.get(0));
+		assertEquals("\u00a7fCookie Crumbler has restored \u00a76144 durability", Game.player.status.get(0));
 		assertEquals(56, pick.func_77952_i());
 		assertEquals(2, Game.player.field_71071_by.func_70301_a(5).func_190916_E());
 
 		ItemStack sword = Game.hold(new ItemStack(CookieTools.cookieswordfrost, 1, 300));
 		click();
-		assertEquals("\u00a7fFrost Cookie Sword has restored \u00a7680 durability", Game.player.status.get(1));
+		assertEquals("\u00a7fFrost Cookie Sword has restored \u00a76144 durability", Game.player.status.get(1));
 		assertEquals(156, sword.func_77952_i());
 		assertEquals(1, Game.player.field_71071_by.func_70301_a(5).func_190916_E());
 

@@ -60,9 +60,9 @@ public class CookieRepair extends Block
     }
     
     /**
-     * Used only in the chat message. Nothing in this class applies it to the item.
+     * What MessageRepair repairs, told in the chat message. Nothing in this class applies it to the item.
      */
-    int damageRepaired = 80;
+    int damageRepaired = 144;
     /**
      * The nested ifs have no braces, so the else binds to the cookie check. The missing-item
      * message needs the first check to pass, no cookie stack found, and the held-item check to
@@ -103,7 +103,7 @@ public class CookieRepair extends Block
      */
     public void func_180649_a(World worldIn, BlockPos pos, EntityPlayer playerIn)
     {
-    	if (playerIn.func_70093_af())
+    	if (playerIn.field_70170_p.field_72995_K && playerIn.func_70093_af())
         {
 			  if ((playerIn.func_184614_ca().func_77973_b() == CookieTools.cookiepick)) {
 		      repairItems(playerIn, CookieTools.cookiepick);

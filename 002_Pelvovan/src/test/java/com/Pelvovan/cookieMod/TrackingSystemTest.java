@@ -84,11 +84,19 @@ class TrackingSystemTest {
 		}
 		// Tracking again starts from the count the tool kept.
 		rightClick(CookieTools.cookiespadefrost);
+		// With none of the tracked item left, a tick counts 0.
+		for (EntityPlayer player : new EntityPlayer[] { Game.player, server }) {
+			player.field_71071_by.func_70299_a(1, ItemStack.field_190927_a);
+			player.field_71071_by.func_70299_a(20, ItemStack.field_190927_a);
+		}
+		CookieTools.cookiespadefrost.func_77663_a(Game.player.func_184614_ca(), Game.world, Game.player, 0, true);
+		assertEquals(0, NBTHelper.getInt(Game.player.func_184614_ca(), "count"));
+		assertEquals(0, NBTHelper.getInt(server.func_184614_ca(), "count"));
 		List<String> once = Arrays.asList("( 0", "( 74 Crumbs Cookie )", "Tracking Disabled");
 		List<String> all = new ArrayList<String>(once);
 		all.addAll(once);
 		all.addAll(once);
-		all.add("( 74");
+		all.addAll(Arrays.asList("( 74", "( 0 Crumbs Cookie )"));
 		assertEquals(all, Game.player.status);
 	}
 }

@@ -42,8 +42,8 @@ public class MessageTrackingSystemRecount extends MessageBase<MessageTrackingSys
 		for (int i = 0; i <= 35; i++) {
 			if (player.field_71071_by.func_70301_a(i).func_82833_r().toString().equals(NBTHelper.getString(tool, "Tracked Item"))) {
 				totalCount += player.field_71071_by.func_70301_a(i).func_190916_E();
-				NBTHelper.setInteger(tool, "count", totalCount);
 			} 
 		}
+		NBTHelper.setInteger(tool, "count", totalCount);
 	}
 }

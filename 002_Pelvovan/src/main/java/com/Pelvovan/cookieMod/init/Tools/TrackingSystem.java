@@ -63,9 +63,9 @@ public class TrackingSystem
             	if (playerIn.field_71071_by.func_70301_a(i).func_82833_r().toString().equals(NBTHelper.getString(tool, "Tracked Item")))
             	{
             		totalCount += playerIn.field_71071_by.func_70301_a(i).func_190916_E();
-            		NBTHelper.setInteger(tool, "count", totalCount);
             	}
             }
+            NBTHelper.setInteger(tool, "count", totalCount);
                 playerIn.func_146105_b(new TextComponentString("( " + NBTHelper.getInt(tool, "count") + " " + NBTHelper.getString(tool, "Tracked Item") + " )"), true);
         }
 	}

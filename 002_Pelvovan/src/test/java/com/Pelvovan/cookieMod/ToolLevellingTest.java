@@ -80,6 +80,7 @@ class ToolLevellingTest {
 		assertEquals(2.0F, NBTHelper.getFloat(tool, "Haste"));
 		assertEquals(Arrays.asList("Haste Level Up!\u00a78 [ \u00a7f+\u00a7c1\u00a78 ]"), Game.player.chat);
 		assertTrue(tooltip(tool).get(2).endsWith(" [\u00a7f+\u00a7c1\u00a78]"));
+		assertTrue(tooltip(tool).contains("\u00a7fHarvest Level: \u00a773")); // the frost pick's material
 	}
 
 	@Test

@@ -95,8 +95,8 @@ public class CPickaxeFrost extends ItemPickaxe
 		// Remaining uses are max damage minus current damage, e.g. max 250 with 40 damage shows
 		// "210 / 250".
 		String use = TextFormatting.GRAY + "Uses: " + useColor + (this.getMaxDamage(stack) - this.getDamage(stack)) + " / " + useColor + this.getMaxDamage(stack);
-		// The harvest level shown is fixed text and is not read from the material.
-		String harvestLevel = TextFormatting.WHITE + "Harvest Level: " + TextFormatting.GRAY + 2;
+		// The harvest level shown is fixed text: 3, that of cookieToolMatFrost.
+		String harvestLevel = TextFormatting.WHITE + "Harvest Level: " + TextFormatting.GRAY + 3;
 		
 		tooltip.add(help);
 		

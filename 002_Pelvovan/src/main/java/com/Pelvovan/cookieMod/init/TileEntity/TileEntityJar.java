@@ -89,7 +89,7 @@ public class TileEntityJar extends TileEntity{
 		public SPacketUpdateTileEntity func_189518_D_() {
 		NBTTagCompound tag = new NBTTagCompound();
 		writeUpdateTag(tag);
-		// The packet and the tag from func_189517_E_ both carry only what writeUpdateTag writes.
+		// The packet carries only what writeUpdateTag writes; func_189517_E_ adds it to the base id and position.
 		return new SPacketUpdateTileEntity(field_174879_c, func_145832_p(), tag);
 		}
 		

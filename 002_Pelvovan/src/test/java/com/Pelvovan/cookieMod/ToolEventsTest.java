@@ -58,10 +58,14 @@ class ToolEventsTest {
 	}
 
 	@Test
-	void hasteSpeedsUpMiningWithACookiePickaxe() {
+	void hasteSpeedsUpMiningWithCookieTools() {
 		Game.hold(mined(CookieTools.cookiepick, STONE, 1));
 		assertEquals(5F, speed(STONE));
 		assertEquals(4F, speed(DIRT));
+		IBlockState log = Blocks.field_150364_r.func_176223_P();
+		Game.hold(mined(CookieTools.cookieaxe, log, 1));
+		assertEquals(5F, speed(log));
+		assertEquals(4F, speed(STONE));
 		ItemStack frost = Game.hold(mined(CookieTools.cookiepickfrost, Blocks.field_150482_ag.func_176223_P(), 15));
 		assertEquals(2F, NBTHelper.getFloat(frost, "Haste"));
 		assertEquals(6F, speed(STONE));
@@ -86,6 +90,7 @@ class ToolEventsTest {
 		worn(CookieTools.cookiepick, 0);
 		assertTrue(cancelled(new BreakEvent(Game.world, POS, STONE, Game.player)));
 		assertSame(CookieTools.cookiepick, Game.player.func_184614_ca().func_77973_b());
+		assertEquals(CookieTools.cookiepick.func_77612_l() - 1, Game.player.func_184614_ca().func_77952_i());
 		worn(CookieTools.cookiehoe, 1);
 		assertTrue(cancelled(new UseHoeEvent(Game.player, Game.player.func_184614_ca(), Game.world, POS)));
 		worn(CookieTools.cookiesworddark, 1);

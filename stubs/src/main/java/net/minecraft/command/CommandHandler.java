@@ -30,11 +30,11 @@ public class CommandHandler {
 		return commands;
 	}
 
-	/** Runs the line; 1 when a command ran, 0 when none has that name. */
+	/** Runs the line; 1 when a command ran, 0 when none has that name or the command refuses the sender. */
 	public int func_71556_a(ICommandSender sender, String line) throws CommandException {
 		String[] words = (line.startsWith("/") ? line.substring(1) : line).split(" ");
 		ICommand command = commands.get(words[0]);
-		if (command == null) {
+		if (command == null || !command.func_184882_a(server, sender)) {
 			return 0;
 		}
 		command.func_184881_a(server, sender, Arrays.copyOfRange(words, 1, words.length));

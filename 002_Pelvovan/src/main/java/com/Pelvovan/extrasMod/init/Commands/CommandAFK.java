@@ -89,7 +89,7 @@ public class CommandAFK implements ICommand
     public boolean func_184882_a(MinecraftServer server, ICommandSender sender)
     {
 
-        return false;
+        return true;
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.Pelvovan.extrasMod.init.Blocks.Extrasblocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
@@ -44,15 +45,16 @@ class ExtrasCommandsAndRecipesTest {
 
 	@Test
 	void sunnyDaysStopsTheRainAndSetsTheTimeToZero() throws Exception {
-		Game.world.func_72894_k(1F);
-		Game.world.func_72877_b(13000L);
-		run("sunnydays please");
-		assertEquals(1F, Game.world.func_72867_j(1F));
-		assertEquals(13000L, Game.world.func_72820_D());
+		World own = Game.player.field_70170_p = new World(false); // apart from the client game's world
+		own.func_72894_k(1F);
+		own.func_72877_b(13000L);
+		run("sunnydays 5");
+		assertEquals(1F, own.func_72867_j(1F));
+		assertEquals(13000L, own.func_72820_D());
+		assertEquals("[Invaild arguments, Just type /sunnydays]", Game.player.chat.toString());
 		run("sunnydays");
-		assertEquals(0F, Game.world.func_72867_j(1F));
-		assertEquals(0L, Game.world.func_72820_D());
-		assertTrue(Game.player.chat.isEmpty());
+		assertEquals(0F, own.func_72867_j(1F));
+		assertEquals(0L, own.func_72820_D());
 	}
 
 	/** The inputs of each recipe that makes this item, with the count made. */

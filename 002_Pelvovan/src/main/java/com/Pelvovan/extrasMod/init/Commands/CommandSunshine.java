@@ -1,6 +1,5 @@
 package com.Pelvovan.extrasMod.init.Commands;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
@@ -8,8 +7,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
 
 /**
- * Both branches make the same two calls with 0. The side check only decides whether extra
- * arguments get an error message.
+ * Both branches make the same two calls with 0 on the sender's world. On the server, where
+ * commands run, extra arguments get an error message instead.
  */
 public class CommandSunshine extends CommandBase
 {
@@ -30,21 +29,21 @@ public class CommandSunshine extends CommandBase
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException
     {
 
-        if (!sender.func_130014_f_().field_72995_K)
+        if (sender.func_130014_f_().field_72995_K)
         {
-            // With field_72995_K false, extra arguments are ignored and nothing is sent.
+            // On the client, extra arguments are ignored and nothing is sent.
             if (args.length == 0)
             {
-                Minecraft.func_71410_x().field_71441_e.func_72894_k(0);
-                Minecraft.func_71410_x().field_71441_e.func_72877_b(0);
+                sender.func_130014_f_().func_72894_k(0);
+                sender.func_130014_f_().func_72877_b(0);
             }
         } else
         {
 
             if (args.length == 0)
             {
-                Minecraft.func_71410_x().field_71441_e.func_72894_k(0);
-                Minecraft.func_71410_x().field_71441_e.func_72877_b(0);
+                sender.func_130014_f_().func_72894_k(0);
+                sender.func_130014_f_().func_72877_b(0);
 
             } else
             {

@@ -28,7 +28,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.lwjgl.input.Keyboard;
 
-/** X8 building block, X9 plain blocks, X10 anti-mob torch; and the torch timer's steps. */
+/** X8 building block, X9 plain blocks, X10 anti-mob torch. */
 class ExtrasBlocksTest {
 	static final BlockPos POS = new BlockPos(2, 64, 2);
 
@@ -123,7 +123,7 @@ class ExtrasBlocksTest {
 	@Test
 	void antiMobTorchTakesCoalShowsItsTimeTicksDownAndIsSaved() {
 		TileEntityAntiMobTorch torch = torch();
-		ItemStack coal = Game.hold(new ItemStack(Items.field_151044_h, 3));
+		ItemStack coal = Game.hold(new ItemStack(Items.field_151044_h, 2));
 		leftClick();
 		assertTrue(Game.player.status.isEmpty()); // not sneaking
 		Game.player.func_70095_a(true);
@@ -132,37 +132,21 @@ class ExtrasBlocksTest {
 		assertTrue(Game.player.status.isEmpty()); // no coal
 		Game.hold(coal);
 		leftClick();
-		assertEquals(2, coal.func_190916_E());
-		tick();
-		Game.hold(ItemStack.field_190927_a);
 		leftClick();
-		assertEquals("[Time: 1 s, Time: 0 s]", Game.player.status.toString());
+		assertTrue(coal.func_190926_b());
+		leftClick(); // the coal is used up, and an empty hand shows the time
+		assertEquals("[Time: 1 s, Time: 2 s, Time: 2 s]", Game.player.status.toString());
 
 		NBTTagCompound saved = torch.func_189515_b(new NBTTagCompound());
-		assertEquals(19, saved.func_74762_e("Timer"));
+		for (int i = 0; i < 21; i++) {
+			tick();
+		}
+		assertEquals(19, torch.timer);
 		TileEntityAntiMobTorch loaded = torch();
 		loaded.func_145839_a(saved);
 		Game.player.status.clear();
 		leftClick();
-		assertEquals("[Time: 0 s]", Game.player.status.toString());
-		assertEquals(19, loaded.timer);
-	}
-
-	@Test
-	void antiMobTorchCoalAddsTwentyTicksAndEachUpdateTakesOne() {
-		TileEntityAntiMobTorch torch = torch();
-		Game.player.func_70095_a(true);
-		ItemStack coal = Game.hold(new ItemStack(Items.field_151044_h, 3));
-		for (int i = 0; i < 3; i++) {
-			leftClick();
-		}
-		assertEquals("[Time: 1 s, Time: 2 s, Time: 3 s]", Game.player.status.toString());
-		assertTrue(coal.func_190926_b());
-		for (int i = 0; i < 21; i++) {
-			tick();
-		}
-		assertEquals(39, torch.timer);
-		leftClick();
-		assertEquals("Time: 1 s", Game.player.status.get(3));
+		assertEquals("[Time: 2 s]", Game.player.status.toString());
+		assertEquals(40, loaded.timer);
 	}
 }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -116,12 +115,8 @@ class ExtrasBlocksTest {
 		Extrasblocks.antimobtorch.func_180649_a(Game.world, POS, Game.player);
 	}
 
-	static void tick() {
-		Extrasblocks.antimobtorch.func_180650_b(Game.world, POS, Extrasblocks.antimobtorch.func_176223_P(), new Random());
-	}
-
 	@Test
-	void antiMobTorchTakesCoalShowsItsTimeTicksDownAndIsSaved() {
+	void antiMobTorchTakesCoalShowsItsTimeTicksDownToZeroAndIsSaved() {
 		TileEntityAntiMobTorch torch = torch();
 		ItemStack coal = Game.hold(new ItemStack(Items.field_151044_h, 2));
 		leftClick();
@@ -138,10 +133,10 @@ class ExtrasBlocksTest {
 		assertEquals("[Time: 1 s, Time: 2 s, Time: 2 s]", Game.player.status.toString());
 
 		NBTTagCompound saved = torch.func_189515_b(new NBTTagCompound());
-		for (int i = 0; i < 21; i++) {
-			tick();
+		for (int i = 0; i < 41; i++) {
+			Game.world.tick();
 		}
-		assertEquals(19, torch.timer);
+		assertEquals(0, torch.timer);
 		TileEntityAntiMobTorch loaded = torch();
 		loaded.func_145839_a(saved);
 		Game.player.status.clear();

@@ -35,6 +35,8 @@ public class Block {
 	private ResourceLocation registryName;
 	private String unlocalizedName;
 	private CreativeTabs tab;
+	/** Set by func_149675_a; the world's tick runs func_180650_b for placed blocks that asked. */
+	public boolean asksForTicks;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -116,6 +118,11 @@ public class Block {
 
 	public Block func_149722_s() {
 		return func_149711_c(-1.0F);
+	}
+
+	public Block func_149675_a(boolean ticks) {
+		asksForTicks = ticks;
+		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {

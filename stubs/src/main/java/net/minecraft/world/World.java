@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -64,6 +65,16 @@ public class World implements IBlockAccess {
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
+	}
+
+	/** The host's tick: runs func_180650_b once for each placed block that asked for ticks. */
+	public void tick() {
+		for (Map.Entry<BlockPos, IBlockState> placed : new HashMap<BlockPos, IBlockState>(blocks).entrySet()) {
+			Block block = placed.getValue().func_177230_c();
+			if (block.asksForTicks) {
+				block.func_180650_b(this, placed.getKey(), placed.getValue(), field_73012_v);
+			}
+		}
 	}
 
 	public boolean func_72838_d(Entity entity) {

@@ -23,8 +23,8 @@ public class BlockAntiMobTorch extends Block implements ITileEntityProvider{
 	}
 	
 	/**
-	 * Each update tick of this block lowers the torch tile entity's timer by one, and the parent
-	 * handling still runs afterwards.
+	 * Each update tick of this block lowers the torch tile entity's timer by one, stopping at zero,
+	 * and the parent handling still runs afterwards.
 	 */
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
@@ -37,7 +37,7 @@ public class BlockAntiMobTorch extends Block implements ITileEntityProvider{
 				
 				TileEntityAntiMobTorch torch = (TileEntityAntiMobTorch) te;
 				
-				torch.timer--;
+				torch.removeTime();
 				
 			}
 			

@@ -98,7 +98,7 @@ public class Extrasblocks
 		dirtslab = new ExtrasDirtSlab(Material.field_151578_c).func_149663_c("dirtslab").setRegistryName("dirtslab").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(0.3F);
 		grassslab = new ExtrasGrassSlab(Material.field_151578_c).func_149663_c("grassslab").setRegistryName("grassslab").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(0.3F);
 		pathslab = new ExtrasPathSlab(Material.field_151578_c).func_149663_c("pathslab").setRegistryName("pathslab").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(0.3F);
-		antimobtorch = new BlockAntiMobTorch(Material.field_151575_d).func_149663_c("antimobtorch").setRegistryName("antimobtorch").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(0.0F);
+		antimobtorch = new BlockAntiMobTorch(Material.field_151575_d).func_149663_c("antimobtorch").setRegistryName("antimobtorch").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(0.0F).func_149675_a(true);
 		extrasplaceholder = new ExtrasPlaceHolder(Material.field_151576_e).func_149663_c("extrasplaceholder").setRegistryName("extrasplaceholder").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(1.0F);
 		
 		simplegrass = new ExtrasGrassBlock(Material.field_151578_c).func_149663_c("simplegrass").setRegistryName("simplegrass").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(0.3F);

@@ -152,6 +152,12 @@ class ExtrasItemsTest {
 		assertEquals("Item Tracker ( 74 Green Gem )", tracker.func_82833_r());
 		ExtrasItems.itemtracker.func_77663_a(tracker, Game.world, Game.player, 1, true);
 		assertEquals("Item Tracker ( 94 Green Gem )", tracker.func_82833_r());
+		Game.player.field_71071_by.func_70299_a(2, ItemStack.field_190927_a);
+		Game.player.field_71071_by.func_70299_a(20, ItemStack.field_190927_a);
+		for (int tick = 0; tick <= 100; tick++) {
+			ExtrasItems.itemtracker.func_77663_a(tracker, Game.world, Game.player, 1, true);
+		}
+		assertEquals("Item Tracker ( 0 Green Gem )", tracker.func_82833_r());
 
 		toggle();
 		assertEquals("Tracking Disabled", Game.player.status.get(1));

@@ -60,11 +60,10 @@ public class ItemTracker extends Item
                     if (item.func_77969_a(playerIn.field_71071_by.func_70301_a(i)))
                     {
                         count += playerIn.field_71071_by.func_70301_a(i).func_190916_E();
-
-                        name = "Item Tracker ( " + count + " " + item.func_82833_r() + " )";
                     }
                 }
 
+                name = "Item Tracker ( " + count + " " + item.func_82833_r() + " )";
                 tracker.func_151001_c(name);
                 // Reset so the next recount sums from zero instead of adding to this total.
                 count = 0;
@@ -86,10 +85,6 @@ public class ItemTracker extends Item
         return super.func_77659_a(worldIn, playerIn, handIn);
     }
 
-    /**
-     * If no slot matches, name keeps its previous text and the tracker is renamed with the old
-     * count.
-     */
     public void recount(EntityPlayer playerIn)
     {
         for (int i = 0; i < 36; i++)
@@ -99,11 +94,10 @@ public class ItemTracker extends Item
             {
                 count += playerIn.field_71071_by.func_70301_a(i).func_190916_E();
 
-                name = "Item Tracker ( " + count + " " + item.func_82833_r() + " )";
-
             }
         }
 
+        name = "Item Tracker ( " + count + " " + item.func_82833_r() + " )";
         // Expects tracker to be set, which only the first toggle does.
         tracker.func_151001_c(name);
         count = 0;

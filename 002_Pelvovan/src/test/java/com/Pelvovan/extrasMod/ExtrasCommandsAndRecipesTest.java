@@ -1,6 +1,7 @@
 package com.Pelvovan.extrasMod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import com.Pelvovan.Game;
 import com.Pelvovan.extrasMod.init.ExtrasItems;
 import com.Pelvovan.extrasMod.init.Blocks.Extrasblocks;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,7 +25,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** X11 /afk, X12 /sunnydays and X13 the extras recipes. */
+/** X11 /afk, X12 /sunnydays and X13 the extras recipes; and the extras items' tab. */
 class ExtrasCommandsAndRecipesTest {
 	@BeforeEach
 	void start() throws Exception {
@@ -69,7 +71,7 @@ class ExtrasCommandsAndRecipesTest {
 	}
 
 	@Test
-	void extrasRecipesAreRegisteredAndTheStoneStickIsAStickWood() {
+	void extrasRecipesAreRegisteredAndTheStoneStickIsAStickWoodInTheMiscTab() {
 		assertEquals("[1 shapeless [minecraft:field_150349_c, 1xextrasmod:simplifier@32767]]", recipes(Item.func_150898_a(Extrasblocks.simplegrass)).toString());
 		assertEquals("[10 shaped [GPG, PGP, GPG, G, minecraft:field_150359_w, P, minecraft:field_151121_aF]]",
 				recipes(Item.func_150898_a(Extrasblocks.buildingblock)).toString());
@@ -90,5 +92,6 @@ class ExtrasCommandsAndRecipesTest {
 			listed |= stick.func_77973_b() == ExtrasItems.stonestick;
 		}
 		assertTrue(listed);
+		assertSame(CreativeTabs.field_78026_f, ExtrasItems.stonestick.func_77640_w());
 	}
 }

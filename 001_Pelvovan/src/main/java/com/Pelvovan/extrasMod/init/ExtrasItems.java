@@ -88,7 +88,7 @@ public class ExtrasItems
 	public static Item registerItem(Item item, String name, CreativeTabs tab) //registers the item under the given name
 	{
 		// The "extrasmod" namespace here matches the prefix registerRender uses for models.
-		GameRegistry.register(item, new ResourceLocation("extrasmod", name));
+		GameRegistry.register(item.func_77637_a(tab), new ResourceLocation("extrasmod", name));
 		return item;
 	}
 

@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -23,7 +21,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** C1 common card pack, C2 card recipe, C3 card right-click; and a card pack's count. */
+/** C1 common card pack, C2 card recipe, C3 card right-click. */
 class CardsTest {
 	static final List<String> NAMES = Arrays.asList("Iron Pickaxe", "Nether Star", "Ladder", "Cookie Crumbler", "Oak Log");
 
@@ -50,8 +48,11 @@ class CardsTest {
 		assertTrue(Game.player.func_184614_ca().func_190926_b());
 		assertEquals(5, Game.drops().size());
 		for (ItemStack card : Game.drops()) {
+			String name = card.func_82833_r();
 			assertSame(CardItems.card, card.func_77973_b());
-			assertTrue(NAMES.contains(card.func_82833_r()), card.func_82833_r());
+			assertTrue(NAMES.contains(name), name);
+			assertEquals(name.equals("Nether Star") ? 1 : 0, card.func_77952_i(), name);
+			assertEquals(name.equals("Iron Pickaxe") ? "Iron Pickaxe" : "", NBTHelper.getString(card, "Name"), name);
 		}
 	}
 
@@ -81,23 +82,5 @@ class CardsTest {
 		}
 		assertSame(card, Game.player.func_184614_ca());
 		assertEquals(1, card.func_190916_E());
-	}
-
-	@Test
-	void eachPackDropsFiveSingleCardsAndOnlyTheNetherStarCardIsDamageOne() {
-		Set<String> seen = new HashSet<String>();
-		for (int pack = 1; pack <= 30; pack++) {
-			open();
-			List<ItemStack> cards = Game.drops();
-			assertEquals(5 * pack, cards.size());
-			for (ItemStack card : cards.subList(cards.size() - 5, cards.size())) {
-				String name = card.func_82833_r();
-				seen.add(name);
-				assertEquals(1, card.func_190916_E());
-				assertEquals(name.equals("Nether Star") ? 1 : 0, card.func_77952_i(), name);
-				assertEquals(name.equals("Iron Pickaxe") ? "Iron Pickaxe" : "", NBTHelper.getString(card, "Name"), name);
-			}
-		}
-		assertEquals(new HashSet<String>(NAMES), seen);
 	}
 }

@@ -46,6 +46,7 @@ class CardsTest {
 		Game.world.field_72995_K = false;
 		open();
 		assertTrue(Game.player.func_184614_ca().func_190926_b());
+		assertEquals(1, CardItems.cpcommon.field_77777_bU); // the hand it empties holds one pack
 		assertEquals(5, Game.drops().size());
 		for (ItemStack card : Game.drops()) {
 			String name = card.func_82833_r();

@@ -29,7 +29,7 @@ public class Item {
 	private String unlocalizedName;
 	private CreativeTabs tab;
 	private Item containerItem;
-	protected int field_77777_bU = 64;
+	public int field_77777_bU = 64;
 	private int maxDamage;
 	protected boolean field_77787_bX;
 	protected boolean field_77789_bW;

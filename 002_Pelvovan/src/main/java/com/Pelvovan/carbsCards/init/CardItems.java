@@ -19,7 +19,7 @@ public class CardItems
 	{
 		// card has subtypes: damage 1 is the Nether Star card.
 		card = registerItem(new Cards(), "card", CreativeTabs.field_78026_f).func_77655_b("card").func_77627_a(true);
-		cpcommon = registerItem(new CPcommon(5), "cpcommon", CreativeTabs.field_78026_f).func_77655_b("cpcommon");
+		cpcommon = registerItem(new CPcommon(5), "cpcommon", CreativeTabs.field_78026_f).func_77655_b("cpcommon").func_77625_d(1);
 	}
 
 	public static void registerRenders()

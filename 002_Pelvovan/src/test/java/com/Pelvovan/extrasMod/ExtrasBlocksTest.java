@@ -12,7 +12,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.Pelvovan.Game;
-import com.Pelvovan.extrasMod.init.Blocks.ExtrasBuildingBlock;
 import com.Pelvovan.extrasMod.init.Blocks.Extrasblocks;
 import com.Pelvovan.extrasMod.init.TileEntity.TileEntityAntiMobTorch;
 
@@ -63,7 +62,12 @@ class ExtrasBlocksTest {
 		assertEquals("[1xextrasmod:buildingblock@0, 1xextrasmod:buildingblock@0]", Game.drops().toString());
 		assertEquals(1, wool.func_190916_E());
 
-		assertTrue(((ExtrasBuildingBlock) building).isLadder(building.func_176223_P(), Game.world, POS, Game.player));
+		Game.player.field_70165_t = Game.player.field_70161_v = 2.5;
+		Game.player.field_70163_u = 65; // standing in the block at other
+		Game.world.func_175656_a(other, building.func_176223_P());
+		assertTrue(Game.player.func_70617_f_());
+		Game.world.func_175656_a(other, Extrasblocks.simpledirt.func_176223_P());
+		assertFalse(Game.player.func_70617_f_());
 		assertEquals("[\u00a76Easily breakable and helpful!, \u00a77<< Press Shift For Extra Info >>, ]", tooltip(building).toString());
 		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
 		assertEquals("[\u00a76Easily breakable and helpful!, , \u00a7fLeft-Click to swap blocks, \u00a7fSneak Left-Click to break, ]", tooltip(building).toString());

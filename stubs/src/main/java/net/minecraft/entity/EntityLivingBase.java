@@ -4,11 +4,13 @@ package net.minecraft.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
@@ -50,5 +52,12 @@ public class EntityLivingBase extends Entity {
 
 	public EnumHand func_184600_cs() {
 		return EnumHand.MAIN_HAND;
+	}
+
+	/** Asks the block at the entity's feet whether it is a ladder. */
+	public boolean func_70617_f_() {
+		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+		IBlockState state = field_70170_p.func_180495_p(pos);
+		return state.func_177230_c().isLadder(state, field_70170_p, pos, this);
 	}
 }

@@ -7,13 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.Pelvovan.Game;
-import com.Pelvovan.extrasMod.init.Blocks.ExtrasBuildingBlock;
 import com.Pelvovan.extrasMod.init.Blocks.Extrasblocks;
 import com.Pelvovan.extrasMod.init.TileEntity.TileEntityAntiMobTorch;
 
@@ -28,7 +26,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.lwjgl.input.Keyboard;
 
-/** X8 building block, X9 plain blocks, X10 anti-mob torch; and the torch timer's steps. */
+/** X8 building block, X9 plain blocks, X10 anti-mob torch. */
 class ExtrasBlocksTest {
 	static final BlockPos POS = new BlockPos(2, 64, 2);
 
@@ -64,7 +62,12 @@ class ExtrasBlocksTest {
 		assertEquals("[1xextrasmod:buildingblock@0, 1xextrasmod:buildingblock@0]", Game.drops().toString());
 		assertEquals(1, wool.func_190916_E());
 
-		assertTrue(((ExtrasBuildingBlock) building).isLadder(building.func_176223_P(), Game.world, POS, Game.player));
+		Game.player.field_70165_t = Game.player.field_70161_v = 2.5;
+		Game.player.field_70163_u = 65; // standing in the block at other
+		Game.world.func_175656_a(other, building.func_176223_P());
+		assertTrue(Game.player.func_70617_f_());
+		Game.world.func_175656_a(other, Extrasblocks.simpledirt.func_176223_P());
+		assertFalse(Game.player.func_70617_f_());
 		assertEquals("[\u00a76Easily breakable and helpful!, \u00a77<< Press Shift For Extra Info >>, ]", tooltip(building).toString());
 		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
 		assertEquals("[\u00a76Easily breakable and helpful!, , \u00a7fLeft-Click to swap blocks, \u00a7fSneak Left-Click to break, ]", tooltip(building).toString());
@@ -116,14 +119,10 @@ class ExtrasBlocksTest {
 		Extrasblocks.antimobtorch.func_180649_a(Game.world, POS, Game.player);
 	}
 
-	static void tick() {
-		Extrasblocks.antimobtorch.func_180650_b(Game.world, POS, Extrasblocks.antimobtorch.func_176223_P(), new Random());
-	}
-
 	@Test
-	void antiMobTorchTakesCoalShowsItsTimeTicksDownAndIsSaved() {
+	void antiMobTorchTakesCoalShowsItsTimeTicksDownToZeroAndIsSaved() {
 		TileEntityAntiMobTorch torch = torch();
-		ItemStack coal = Game.hold(new ItemStack(Items.field_151044_h, 3));
+		ItemStack coal = Game.hold(new ItemStack(Items.field_151044_h, 2));
 		leftClick();
 		assertTrue(Game.player.status.isEmpty()); // not sneaking
 		Game.player.func_70095_a(true);
@@ -132,37 +131,21 @@ class ExtrasBlocksTest {
 		assertTrue(Game.player.status.isEmpty()); // no coal
 		Game.hold(coal);
 		leftClick();
-		assertEquals(2, coal.func_190916_E());
-		tick();
-		Game.hold(ItemStack.field_190927_a);
 		leftClick();
-		assertEquals("[Time: 1 s, Time: 0 s]", Game.player.status.toString());
+		assertTrue(coal.func_190926_b());
+		leftClick(); // the coal is used up, and an empty hand shows the time
+		assertEquals("[Time: 1 s, Time: 2 s, Time: 2 s]", Game.player.status.toString());
 
 		NBTTagCompound saved = torch.func_189515_b(new NBTTagCompound());
-		assertEquals(19, saved.func_74762_e("Timer"));
+		for (int i = 0; i < 41; i++) {
+			Game.world.tick();
+		}
+		assertEquals(0, torch.timer);
 		TileEntityAntiMobTorch loaded = torch();
 		loaded.func_145839_a(saved);
 		Game.player.status.clear();
 		leftClick();
-		assertEquals("[Time: 0 s]", Game.player.status.toString());
-		assertEquals(19, loaded.timer);
-	}
-
-	@Test
-	void antiMobTorchCoalAddsTwentyTicksAndEachUpdateTakesOne() {
-		TileEntityAntiMobTorch torch = torch();
-		Game.player.func_70095_a(true);
-		ItemStack coal = Game.hold(new ItemStack(Items.field_151044_h, 3));
-		for (int i = 0; i < 3; i++) {
-			leftClick();
-		}
-		assertEquals("[Time: 1 s, Time: 2 s, Time: 3 s]", Game.player.status.toString());
-		assertTrue(coal.func_190926_b());
-		for (int i = 0; i < 21; i++) {
-			tick();
-		}
-		assertEquals(39, torch.timer);
-		leftClick();
-		assertEquals("Time: 1 s", Game.player.status.get(3));
+		assertEquals("[Time: 2 s]", Game.player.status.toString());
+		assertEquals(40, loaded.timer);
 	}
 }

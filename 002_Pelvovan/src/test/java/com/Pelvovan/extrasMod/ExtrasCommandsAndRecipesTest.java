@@ -1,6 +1,7 @@
 package com.Pelvovan.extrasMod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -15,14 +16,16 @@ import com.Pelvovan.Game;
 import com.Pelvovan.extrasMod.init.ExtrasItems;
 import com.Pelvovan.extrasMod.init.Blocks.Extrasblocks;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** X11 /afk, X12 /sunnydays and X13 the extras recipes. */
+/** X11 /afk, X12 /sunnydays and X13 the extras recipes; and the extras items' tab. */
 class ExtrasCommandsAndRecipesTest {
 	@BeforeEach
 	void start() throws Exception {
@@ -44,15 +47,16 @@ class ExtrasCommandsAndRecipesTest {
 
 	@Test
 	void sunnyDaysStopsTheRainAndSetsTheTimeToZero() throws Exception {
-		Game.world.func_72894_k(1F);
-		Game.world.func_72877_b(13000L);
-		run("sunnydays please");
-		assertEquals(1F, Game.world.func_72867_j(1F));
-		assertEquals(13000L, Game.world.func_72820_D());
+		World own = Game.player.field_70170_p = new World(false); // apart from the client game's world
+		own.func_72894_k(1F);
+		own.func_72877_b(13000L);
+		run("sunnydays 5");
+		assertEquals(1F, own.func_72867_j(1F));
+		assertEquals(13000L, own.func_72820_D());
+		assertEquals("[Invaild arguments, Just type /sunnydays]", Game.player.chat.toString());
 		run("sunnydays");
-		assertEquals(0F, Game.world.func_72867_j(1F));
-		assertEquals(0L, Game.world.func_72820_D());
-		assertTrue(Game.player.chat.isEmpty());
+		assertEquals(0F, own.func_72867_j(1F));
+		assertEquals(0L, own.func_72820_D());
 	}
 
 	/** The inputs of each recipe that makes this item, with the count made. */
@@ -67,7 +71,7 @@ class ExtrasCommandsAndRecipesTest {
 	}
 
 	@Test
-	void extrasRecipesAreRegisteredAndTheStoneStickIsAStickWood() {
+	void extrasRecipesAreRegisteredAndTheStoneStickIsAStickWoodInTheMiscTab() {
 		assertEquals("[1 shapeless [minecraft:field_150349_c, 1xextrasmod:simplifier@32767]]", recipes(Item.func_150898_a(Extrasblocks.simplegrass)).toString());
 		assertEquals("[10 shaped [GPG, PGP, GPG, G, minecraft:field_150359_w, P, minecraft:field_151121_aF]]",
 				recipes(Item.func_150898_a(Extrasblocks.buildingblock)).toString());
@@ -88,5 +92,6 @@ class ExtrasCommandsAndRecipesTest {
 			listed |= stick.func_77973_b() == ExtrasItems.stonestick;
 		}
 		assertTrue(listed);
+		assertSame(CreativeTabs.field_78026_f, ExtrasItems.stonestick.func_77640_w());
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -35,6 +36,8 @@ public class Block {
 	private ResourceLocation registryName;
 	private String unlocalizedName;
 	private CreativeTabs tab;
+	/** Set by func_149675_a; the world's tick runs func_180650_b for placed blocks that asked. */
+	public boolean asksForTicks;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -118,6 +121,11 @@ public class Block {
 		return func_149711_c(-1.0F);
 	}
 
+	public Block func_149675_a(boolean ticks) {
+		asksForTicks = ticks;
+		return this;
+	}
+
 	public Block func_149672_a(SoundType sound) {
 		field_149762_H = sound;
 		return this;
@@ -199,6 +207,10 @@ public class Block {
 						new ItemStack(item, 1, func_180651_a(state))));
 			}
 		}
+	}
+
+	public boolean isLadder(IBlockState state, IBlockAccess world, BlockPos pos, EntityLivingBase entity) {
+		return false;
 	}
 
 	public void func_190948_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {

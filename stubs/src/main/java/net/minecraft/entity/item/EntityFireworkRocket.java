@@ -6,13 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityFireworkRocket extends Entity {
-	private final ItemStack stack;
-
 	public EntityFireworkRocket(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
-		this.stack = stack;
 	}
 }

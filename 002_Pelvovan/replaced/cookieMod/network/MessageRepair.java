@@ -39,7 +39,11 @@ public class MessageRepair extends MessageBase<MessageRepair> {
 
 	@Override
 	public void handleServerSide(MessageRepair message, EntityPlayer player) {
-		player.func_174820_d(message.cookie, new ItemStack(CookieFood.carbs_cookie, message.count - 1));
+		// The slot must hold carbs cookies, and its own count is used, not the one sent.
+		if (message.cookie < 0 || message.cookie >= player.field_71071_by.func_70302_i_() || player.field_71071_by.func_70301_a(message.cookie).func_77973_b() != CookieFood.carbs_cookie) {
+			return;
+		}
+		player.func_174820_d(message.cookie, new ItemStack(CookieFood.carbs_cookie, player.field_71071_by.func_70301_a(message.cookie).func_190916_E() - 1));
 		player.func_184614_ca().func_77972_a(-80, player);
 	}
 

@@ -9,6 +9,8 @@ import com.Pelvovan.Game;
 import com.Pelvovan.cookieMod.init.CookieFood;
 import com.Pelvovan.cookieMod.init.CookieTools;
 import com.Pelvovan.cookieMod.init.Blocks.Cblock;
+import com.Pelvovan.cookieMod.network.MessageRepairAdv;
+import com.Pelvovan.cookieMod.network.NetworkHandler;
 
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
@@ -52,6 +54,20 @@ class CookieRepairAdvTest {
 		click();
 		assertEquals(1, inv.func_70301_a(6).func_190916_E());
 		assertEquals(3, Game.player.status.size());
+	}
+
+	@Test
+	void repairAdvMessageTakesTheMaterialTheSlotHolds() {
+		InventoryPlayer inv = Game.player.field_71071_by;
+		inv.func_70299_a(6, new ItemStack(Items.field_151042_j, 2));
+		ItemStack pick = Game.hold(new ItemStack(Items.field_151046_w, 1, 1000));
+		NetworkHandler.sendToServer(new MessageRepairAdv(-1, -1, -1, -1, -1, -1, 6, 64, -1, -1, -1, -1, 4, 520));
+		assertEquals(1000, pick.func_77952_i());
+		assertEquals(Items.field_151042_j, inv.func_70301_a(6).func_77973_b());
+		inv.func_70299_a(6, new ItemStack(Items.field_151045_i, 2));
+		NetworkHandler.sendToServer(new MessageRepairAdv(-1, -1, -1, -1, -1, -1, 6, 64, -1, -1, -1, -1, 4, 520));
+		assertEquals(480, pick.func_77952_i());
+		assertEquals(1, inv.func_70301_a(6).func_190916_E());
 	}
 
 	void click() {

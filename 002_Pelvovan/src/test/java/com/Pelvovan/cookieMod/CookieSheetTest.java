@@ -12,6 +12,8 @@ import org.lwjgl.input.Keyboard;
 import com.Pelvovan.Game;
 import com.Pelvovan.cookieMod.init.CookieFood;
 import com.Pelvovan.cookieMod.init.CookieItems;
+import com.Pelvovan.cookieMod.network.MessageCookieTray;
+import com.Pelvovan.cookieMod.network.NetworkHandler;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -39,6 +41,14 @@ class CookieSheetTest {
 		ItemStack left = Game.player.func_184614_ca();
 		assertEquals(CookieItems.cookiesheetfullbaked, left.func_77973_b());
 		assertEquals(2, left.func_190916_E());
+
+		// The server empties only a slot that holds a baked sheet, by one, whatever count is sent.
+		NetworkHandler.sendToServer(new MessageCookieTray(Game.player.field_71071_by.field_70461_c, 40));
+		assertEquals(1, Game.player.func_184614_ca().func_190916_E());
+		Game.player.field_71071_by.func_70299_a(5, new ItemStack(CookieItems.cookiesheet, 4));
+		NetworkHandler.sendToServer(new MessageCookieTray(5, 4));
+		assertEquals(4, Game.drops().size());
+		assertEquals(CookieItems.cookiesheet, Game.player.field_71071_by.func_70301_a(5).func_77973_b());
 	}
 
 	@Test

@@ -16,6 +16,8 @@ import com.Pelvovan.Game;
 import com.Pelvovan.cookieMod.Main.NBTHelper;
 import com.Pelvovan.cookieMod.init.CookieFood;
 import com.Pelvovan.cookieMod.init.CookieTools;
+import com.Pelvovan.cookieMod.network.MessageTrackingSystemUpdate;
+import com.Pelvovan.cookieMod.network.NetworkHandler;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -98,5 +100,15 @@ class TrackingSystemTest {
 		all.addAll(once);
 		all.addAll(Arrays.asList("( 74", "( 0 Crumbs Cookie )"));
 		assertEquals(all, Game.player.status);
+	}
+
+	@Test
+	void updateMessageSetsTheFlagOnTheToolInItsSlot() {
+		ItemStack first = new ItemStack(CookieTools.cookiepick), tool = new ItemStack(CookieTools.cookieaxe);
+		server.field_71071_by.func_70299_a(0, first);
+		server.field_71071_by.func_70299_a(3, tool);
+		NetworkHandler.sendToServer(new MessageTrackingSystemUpdate(3, true));
+		assertTrue(NBTHelper.getBoolean(tool, "isTracking"));
+		assertNull(first.func_77978_p());
 	}
 }

@@ -41,10 +41,14 @@ public class MessageCookieTray extends MessageBase<MessageCookieTray> {
  
 	@Override
 	public void handleServerSide(MessageCookieTray message, EntityPlayer player) {
+		// The slot must hold a baked sheet, and its own count is used, not the one sent.
+		if (message.slot < 0 || message.slot >= player.field_71071_by.func_70302_i_() || player.field_71071_by.func_70301_a(message.slot).func_77973_b() != CookieItems.cookiesheetfullbaked) {
+			return;
+		}
 		EntityItem itemEnt = new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, new ItemStack(CookieItems.cookiesheet));
 		EntityItem itemEnt2 = new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, new ItemStack(CookieFood.carbs_cookie,6));
 		player.field_70170_p.func_72838_d(itemEnt);
 		player.field_70170_p.func_72838_d(itemEnt2);
-		player.func_174820_d(message.slot, new ItemStack(CookieItems.cookiesheetfullbaked, message.count -1));
+		player.func_174820_d(message.slot, new ItemStack(CookieItems.cookiesheetfullbaked, player.field_71071_by.func_70301_a(message.slot).func_190916_E() -1));
 	}
 }

@@ -7,6 +7,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class MessageRepairAdv extends MessageBase<MessageRepairAdv> {
@@ -110,30 +111,41 @@ public class MessageRepairAdv extends MessageBase<MessageRepairAdv> {
 
 	}
 
+	/**
+	 * How many of the item the slot holds on the server; 0 when the slot is out of range or holds
+	 * another item. The counts in the message are not used.
+	 */
+	private static int countIn(EntityPlayer player, int slot, Item item) {
+		if (slot < 0 || slot >= player.field_71071_by.func_70302_i_() || player.field_71071_by.func_70301_a(slot).func_77973_b() != item) {
+			return 0;
+		}
+		return player.field_71071_by.func_70301_a(slot).func_190916_E();
+	}
+
 	@Override
 	public void handleServerSide(MessageRepairAdv message, EntityPlayer player) {
-		if (message.toolnumber == 0) {
-			player.func_174820_d(message.Cookie, new ItemStack(CookieFood.carbs_cookie, message.CCount - 1));
+		if (message.toolnumber == 0 && countIn(player, message.Cookie, CookieFood.carbs_cookie) > 0) {
+			player.func_174820_d(message.Cookie, new ItemStack(CookieFood.carbs_cookie, countIn(player, message.Cookie, CookieFood.carbs_cookie) - 1));
 			player.func_184614_ca().func_77972_a(-(message.damageRepaired), player);
 		}
-		if (message.toolnumber == 1) {
-			player.func_174820_d(message.Stone, new ItemStack(Blocks.field_150347_e, message.SCount - 1));
+		if (message.toolnumber == 1 && countIn(player, message.Stone, Item.func_150898_a(Blocks.field_150347_e)) > 0) {
+			player.func_174820_d(message.Stone, new ItemStack(Blocks.field_150347_e, countIn(player, message.Stone, Item.func_150898_a(Blocks.field_150347_e)) - 1));
 			player.func_184614_ca().func_77972_a(-(message.damageRepaired), player);
 		}
-		if (message.toolnumber == 2) {
-			player.func_174820_d(message.Iron, new ItemStack(Items.field_151042_j, message.ICount - 1));
+		if (message.toolnumber == 2 && countIn(player, message.Iron, Items.field_151042_j) > 0) {
+			player.func_174820_d(message.Iron, new ItemStack(Items.field_151042_j, countIn(player, message.Iron, Items.field_151042_j) - 1));
 			player.func_184614_ca().func_77972_a(-(message.damageRepaired), player);
 		}
-		if (message.toolnumber == 3) {
-			player.func_174820_d(message.Gold, new ItemStack(Items.field_151043_k, message.GCount - 1));
+		if (message.toolnumber == 3 && countIn(player, message.Gold, Items.field_151043_k) > 0) {
+			player.func_174820_d(message.Gold, new ItemStack(Items.field_151043_k, countIn(player, message.Gold, Items.field_151043_k) - 1));
 			player.func_184614_ca().func_77972_a(-(message.damageRepaired), player);
 		}
-		if (message.toolnumber == 4) {
-			player.func_174820_d(message.Diamond, new ItemStack(Items.field_151045_i, message.DCount - 1));
+		if (message.toolnumber == 4 && countIn(player, message.Diamond, Items.field_151045_i) > 0) {
+			player.func_174820_d(message.Diamond, new ItemStack(Items.field_151045_i, countIn(player, message.Diamond, Items.field_151045_i) - 1));
 			player.func_184614_ca().func_77972_a(-(message.damageRepaired), player);
 		}
-		if (message.toolnumber == 5) {
-			player.func_174820_d(message.string, new ItemStack(Items.field_151007_F, message.sGCount - 1));
+		if (message.toolnumber == 5 && countIn(player, message.string, Items.field_151007_F) > 0) {
+			player.func_174820_d(message.string, new ItemStack(Items.field_151007_F, countIn(player, message.string, Items.field_151007_F) - 1));
 			player.func_184614_ca().func_77972_a(-(message.damageRepaired), player);
 		}
 	}

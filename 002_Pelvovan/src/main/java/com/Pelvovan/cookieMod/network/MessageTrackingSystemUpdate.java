@@ -14,20 +14,23 @@ public class MessageTrackingSystemUpdate extends MessageBase<MessageTrackingSyst
 	
 	public MessageTrackingSystemUpdate(){}
 		
-	public MessageTrackingSystemUpdate(boolean isTracking)
+	public MessageTrackingSystemUpdate(int slot, boolean isTracking)
 	{
+		this.slot = slot;
 		this.isTracking = isTracking;
 	}
 	
 	//Reads the raw packet data from the data stream.
 	public void fromBytes(ByteBuf buf)
 	{
+		this.slot = buf.readInt();
 		this.isTracking = buf.readBoolean();
 	}
 	
 	//Writes the raw packet data to the data stream.
 	public void toBytes(ByteBuf buf)
 	{
+		buf.writeInt(slot);
 		buf.writeBoolean(isTracking);
 	}
 	

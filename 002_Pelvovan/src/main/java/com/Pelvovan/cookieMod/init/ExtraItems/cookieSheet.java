@@ -37,8 +37,8 @@ public class cookieSheet extends Item{
 				// no baked sheet in the inventory
 				if(invenslot >= 0)
 					{
-					// The slot and its current count are sent together, so the receiver gets both
-					// from this side.
+					// The slot and its current count are sent together; the server checks the slot and
+					// uses the count it holds there.
 					int stackSize = player.field_71071_by.func_70301_a(invenslot).func_190916_E();
 					NetworkHandler.sendToServer(new MessageCookieTray(invenslot, stackSize));	
 					}

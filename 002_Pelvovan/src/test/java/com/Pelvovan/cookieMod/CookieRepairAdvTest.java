@@ -54,6 +54,13 @@ class CookieRepairAdvTest {
 		click();
 		assertEquals(1, inv.func_70301_a(6).func_190916_E());
 		assertEquals(3, Game.player.status.size());
+
+		// Cookies in the off hand only are not taken, and the click does nothing.
+		inv.func_70299_a(4, ItemStack.field_190927_a);
+		inv.func_70299_a(40, new ItemStack(CookieFood.carbs_cookie, 3));
+		Game.hold(new ItemStack(CookieTools.cookieaxedark, 1, 100));
+		click();
+		assertEquals(3, Game.player.status.size());
 	}
 
 	@Test

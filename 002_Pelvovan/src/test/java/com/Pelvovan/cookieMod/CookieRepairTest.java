@@ -61,6 +61,10 @@ class CookieRepairTest {
 		click();
 		assertEquals("\u00a7cMissing repair item: \u00a76Crumbs Cookie\u00a7c from inventory", Game.player.status.get(2));
 		assertEquals(156, sword.func_77952_i());
+		// A cookie in the off hand is not one the repair can take.
+		Game.player.field_71071_by.func_70299_a(40, new ItemStack(CookieFood.carbs_cookie, 3));
+		click();
+		assertEquals(Game.player.status.get(2), Game.player.status.get(3));
 	}
 
 	@Test

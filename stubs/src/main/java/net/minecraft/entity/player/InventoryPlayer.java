@@ -24,7 +24,7 @@ public class InventoryPlayer implements IInventory {
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return index >= 0 && index < slots.length ? slots[index] : ItemStack.field_190927_a;
+		return slots[index];
 	}
 
 	@Override

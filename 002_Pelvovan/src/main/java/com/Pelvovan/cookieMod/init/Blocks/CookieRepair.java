@@ -72,7 +72,7 @@ public class CookieRepair extends Block
     public void repairItems(EntityPlayer playerIn, Item item)
     {
       if (playerIn.func_70093_af())
-    	  if (playerIn.field_71071_by.func_70431_c(new ItemStack(CookieFood.carbs_cookie)))
+    	  if (playerIn.field_71071_by.func_184429_b(new ItemStack(CookieFood.carbs_cookie)) >= 0)
       {
 				if (playerIn.func_184614_ca().func_77973_b() == item)
 			if (playerIn.func_184614_ca().func_77973_b().isDamaged(playerIn.func_184614_ca()))

@@ -48,7 +48,7 @@ public class CookieRepairAdv extends Block {
 	public void func_180649_a(World worldIn, BlockPos pos, EntityPlayer playerIn) {
 		// Check if the player is sneaking.
 		if (playerIn.func_70093_af()) {
-			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_70431_c(new ItemStack(CookieFood.carbs_cookie))) {
+			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_184429_b(new ItemStack(CookieFood.carbs_cookie)) >= 0) {
 				// Slot holding the cookies and how many are in it
 				int Cookie = playerIn.field_71071_by.func_184429_b(new ItemStack(CookieFood.carbs_cookie));
 				int CCount = playerIn.field_71071_by.func_70301_a(Cookie).func_190916_E();
@@ -119,7 +119,7 @@ public class CookieRepairAdv extends Block {
 				}
 
 			}
-			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150347_e))) {
+			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_184429_b(new ItemStack(Blocks.field_150347_e)) >= 0) {
 				// Slot holding the material and how many are in it
 				int Stone = playerIn.field_71071_by.func_184429_b(new ItemStack(Blocks.field_150347_e));
 				int SCount = playerIn.field_71071_by.func_70301_a(Stone).func_190916_E();
@@ -141,7 +141,7 @@ public class CookieRepairAdv extends Block {
 				}
 
 			}
-			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151042_j))) {
+			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151042_j)) >= 0) {
 				// Slot holding the material and how many are in it
 				int Iron = playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151042_j));
 				int ICount = playerIn.field_71071_by.func_70301_a(Iron).func_190916_E();
@@ -178,7 +178,7 @@ public class CookieRepairAdv extends Block {
 				}
 
 			}
-			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k))) {
+			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151043_k)) >= 0) {
 				// Slot holding the material and how many are in it
 				int Gold = playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151043_k));
 				int GCount = playerIn.field_71071_by.func_70301_a(Gold).func_190916_E();
@@ -215,7 +215,7 @@ public class CookieRepairAdv extends Block {
 				}
 
 			}
-			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i))) {
+			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151045_i)) >= 0) {
 				// Slot holding the material and how many are in it
 				int Diamond = playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151045_i));
 				int DCount = playerIn.field_71071_by.func_70301_a(Diamond).func_190916_E();
@@ -252,7 +252,7 @@ public class CookieRepairAdv extends Block {
 				}
 
 			}
-			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151007_F))) {
+			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151007_F)) >= 0) {
 				// Slot holding the material and how many are in it
 				int string = playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151007_F));
 				int sGCount = playerIn.field_71071_by.func_70301_a(string).func_190916_E();

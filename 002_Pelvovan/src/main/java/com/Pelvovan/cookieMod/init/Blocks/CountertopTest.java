@@ -1,5 +1,6 @@
 package com.Pelvovan.cookieMod.init.Blocks;
 
+import com.Pelvovan.cookieMod.init.CookieFood;
 import com.Pelvovan.cookieMod.init.CookieTools;
 
 import java.util.List;
@@ -16,8 +17,6 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 public class CountertopTest extends Block{
 
 	public CountertopTest(Material materialIn) {
@@ -28,9 +27,6 @@ public class CountertopTest extends Block{
 
 	public static final AxisAlignedBB BOUNDING_BOX = new AxisAlignedBB(0, 0, 0, 1.0, 0.0625, 1.0);
 	public static final AxisAlignedBB COLLIDE_BOX = new AxisAlignedBB(0, 0, 0, 1.0, 0.0, 1.0);
-	int prevDamage;
-	ItemStack slot;
-	int count;
 
 
 
@@ -45,24 +41,32 @@ public class CountertopTest extends Block{
 		
 		if (!playerIn.field_70170_p.field_72995_K) {
 			if (playerIn.field_71071_by.func_70301_a(19).func_77973_b() == CookieTools.cookiepickfrost) {				
+				// Each click counts for itself and for its own player.
+				int prevDamage = playerIn.field_71071_by.func_70301_a(19).func_77952_i();
+				ItemStack slot;
+				int count = 0;
 				
-				if (Keyboard.isKeyDown(42)) {
+				if (playerIn.func_70093_af() && playerIn.field_71071_by.func_70301_a(22).func_190926_b()) {
 					
 					prevDamage = playerIn.field_71071_by.func_70301_a(19).func_77952_i();
-					slot = playerIn.field_71071_by.func_70301_a(19).func_77946_l();				
-					count = playerIn.field_71071_by.func_70301_a(9).func_190916_E() + playerIn.field_71071_by.func_70301_a(10).func_190916_E() + playerIn.field_71071_by.func_70301_a(11).func_190916_E()
-							+ playerIn.field_71071_by.func_70301_a(18).func_190916_E() + playerIn.field_71071_by.func_70301_a(20).func_190916_E()
-							+ playerIn.field_71071_by.func_70301_a(27).func_190916_E() + playerIn.field_71071_by.func_70301_a(28).func_190916_E()
-							+ playerIn.field_71071_by.func_70301_a(29).func_190916_E();
+					// The pick moves from the middle slot to slot 22, and the cookies around it are used up.
+					slot = playerIn.field_71071_by.func_70301_a(19);				
+					for (int i : new int[] {9, 10, 11, 18, 20, 27, 28, 29}) {
+						if (playerIn.field_71071_by.func_70301_a(i).func_77973_b() == CookieFood.carbs_cookie) {
+							count += playerIn.field_71071_by.func_70301_a(i).func_190916_E();
+							playerIn.field_71071_by.func_70299_a(i, ItemStack.field_190927_a);
+						}
+					}
 					
 					playerIn.func_145747_a(new TextComponentString("I have a " + slot.func_82833_r() + " in the middle slot and " +
 							count + " cookies in my inventory, Ready to repair " + (count*80) + " durablity"));
 					playerIn.field_71071_by.func_70299_a(22, slot);
+					playerIn.field_71071_by.func_70299_a(19, ItemStack.field_190927_a);
 					playerIn.field_71071_by.func_70301_a(22).func_77964_b(prevDamage - count*80);
 				
 				}
 			
-			if(!Keyboard.isKeyDown(42)) {
+			if(!playerIn.func_70093_af()) {
 				playerIn.field_71071_by.func_70301_a(19).func_77964_b(prevDamage - count*80);
 			}
 	}

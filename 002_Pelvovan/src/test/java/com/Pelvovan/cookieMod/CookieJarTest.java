@@ -91,6 +91,7 @@ class CookieJarTest {
 		TileEntityJar client = place(new World(true));
 		client.func_145839_a(synced);
 		assertEquals(12, client.cookieCount());
+		assertEquals("12 Cookies", client.name);
 		client = place(new World(true));
 		client.onDataPacket(null, jar.func_189518_D_());
 		assertEquals(12, client.cookieCount());

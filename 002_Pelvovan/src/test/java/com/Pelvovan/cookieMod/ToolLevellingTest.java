@@ -102,11 +102,11 @@ class ToolLevellingTest {
 		}
 		assertEquals(3, Game.player.status.size());
 
-		// The plain axe stays in the crafting grid as a copy with the same tag.
+		// The plain axe's container item is a copy back at Tool Level 1 that keeps its counts.
 		ItemStack left = tool.func_77973_b().getContainerItem(tool);
 		assertNotSame(tool, left);
 		assertSame(CookieTools.cookieaxe, left.func_77973_b());
-		assertEquals(Arrays.asList(2, 19), Arrays.asList(nbt(left, "Tool Level"), nbt(left, "Oak")));
+		assertEquals(Arrays.asList(1, 19, 2), Arrays.asList(nbt(left, "Tool Level"), nbt(left, "Oak"), nbt(tool, "Tool Level")));
 	}
 
 	@Test

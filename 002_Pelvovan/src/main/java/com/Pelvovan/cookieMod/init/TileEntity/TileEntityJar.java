@@ -16,7 +16,7 @@ public class TileEntityJar extends TileEntity{
 	public ItemStack currentCookieTE;
 	/**
 	 * This is computed once from the starting count of 0; afterwards it changes only when saved
-	 * data is read.
+	 * data or the update tag is read.
 	 */
 	public String name = cookieCount + " Cookies";
 		
@@ -104,11 +104,13 @@ public class TileEntityJar extends TileEntity{
 	public void writeUpdateTag(NBTTagCompound tag)
 	{
 	    tag.func_74768_a("CookieCount", cookieCount);
+	    tag.func_74778_a("name", cookieCount + " Cookies");
 	}
 	    
 	public void readUpdateTag(NBTTagCompound tag)
 	{
 	    cookieCount = tag.func_74762_e("CookieCount");
+	    name = tag.func_74779_i("name");
 	}
 	
 }

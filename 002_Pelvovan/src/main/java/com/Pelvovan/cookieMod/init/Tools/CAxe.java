@@ -11,7 +11,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -28,11 +27,11 @@ public class CAxe extends ItemAxe {
         super(material, damage, speed);
     }
 
-    // The tags are written into freshly created compounds, not into the copy's own tag
+    // The copy goes back to Haste 1 and Tool Level 1; its other tags stay
     public ItemStack getContainerItem(ItemStack itemStack) {
         ItemStack stack = itemStack.func_77946_l();
-        stack.func_77955_b(new NBTTagCompound()).func_74776_a("Haste", 1F);
-        stack.func_77955_b(new NBTTagCompound()).func_74768_a("Tool Level", 1);
+        NBTHelper.setFloat(stack, "Haste", 1F);
+        NBTHelper.setInteger(stack, "Tool Level", 1);
         return stack;
     }
 

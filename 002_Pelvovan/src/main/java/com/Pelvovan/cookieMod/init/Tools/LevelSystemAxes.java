@@ -75,7 +75,7 @@ public class LevelSystemAxes {
 			NBTHelper.setInteger(stack, "WoodBroken", 1);
 		}
 
-		NBTHelper.setInteger(stack, "Tool Xp", NBTHelper.getInt(stack, "Tool Xp") + 5);
+		NBTHelper.setInteger(stack, "Tool Xp", NBTHelper.getInt(stack, "Tool Xp") + xpGiven);
 		NBTHelper.setInteger(stack, "WoodBroken", NBTHelper.getInt(stack, "WoodBroken") + 1);
 
 		// Experience past Max Xp is not carried over: 98 Tool Xp plus 5 gives 103, the level rises

@@ -33,7 +33,7 @@ public class TrackingSystemOGCOpy {
     			NBTHelper.setBoolean(tool, "isTracking", true);
     			
     			player.func_146105_b(new TextComponentString("Now Tracking( " + NBTHelper.getString(tool, "Tracked Item") + " )"), true);
-    			player.func_146105_b(new TextComponentString("( " + NBTHelper.getInt(tool, "count " + NBTHelper.getString(tool, "Tracked Item"))), true);
+    			player.func_146105_b(new TextComponentString("( " + NBTHelper.getInt(tool, "count")), true);
     			
     		}else if(player.func_70093_af() && (NBTHelper.getBoolean(tool, "isTracking"))) {
     			
@@ -54,12 +54,12 @@ public class TrackingSystemOGCOpy {
     	    	int totalCount = 0;
     	    		for(int i = 0; i < 27 + 9; ++i)
     	    		{
-    	    			if(playerIn.field_71071_by.func_70301_a(i).func_82833_r().toString() == NBTHelper.getString(tool, "Tracked Item")) {
+    	    			if(playerIn.field_71071_by.func_70301_a(i).func_82833_r().toString().equals(NBTHelper.getString(tool, "Tracked Item"))) {
     	    			totalCount += playerIn.field_71071_by.func_70301_a(i).func_190916_E();
     	    			
     	    			}
     	    		}
-    	    		
+    	    		NBTHelper.setInteger(tool, "count", totalCount);
     	    		playerIn.func_146105_b(new TextComponentString("( " + NBTHelper.getInt(tool, "count") + " " + NBTHelper.getString(tool, "Tracked Item") + " )"), true);
     		}		
     	}
@@ -73,11 +73,11 @@ public class TrackingSystemOGCOpy {
    		
    			if(playerIn.field_70173_aa == 0){
    				NBTHelper.setBoolean(tool, "isTracking", false);
-   				if(NBTHelper.getBoolean(tool, "isTracking") && playerIn.field_71071_by.field_70459_e)
-   					{
-   						recount(playerIn);
-   					}
      			}
+   			if(NBTHelper.getBoolean(tool, "isTracking") && playerIn.field_71071_by.field_70459_e)
+   				{
+   					recount(playerIn);
+   				}
    		}
    }
 }

@@ -166,6 +166,27 @@ class ExtrasItemsTest {
 	}
 
 	@Test
+	void itemTrackerRenamesOnlyTheStackInTheHandUsed() {
+		ItemStack stick = new ItemStack(ExtrasItems.stonestick, 3);
+		Game.player.field_71071_by.func_70299_a(1, stick);
+		Game.player.field_71071_by.func_70299_a(2, new ItemStack(ExtrasItems.greengem, 5));
+		ItemStack tracker = Game.hold(new ItemStack(ExtrasItems.itemtracker));
+		toggle();
+		assertEquals("Item Tracker ( 5 Green Gem )", tracker.func_82833_r());
+		// Another tracker stack's ticks neither count down nor recount this one.
+		Game.player.field_71071_by.func_70301_a(2).func_190920_e(9);
+		ItemStack other = new ItemStack(ExtrasItems.itemtracker);
+		for (int tick = 0; tick < 1300; tick++) {
+			ExtrasItems.itemtracker.func_77663_a(other, Game.world, Game.player, 4, false);
+		}
+		assertEquals("Item Tracker ( 5 Green Gem )", tracker.func_82833_r());
+		toggle();
+		assertSame(stick, Game.player.field_71071_by.func_70301_a(1));
+		assertFalse(stick.func_77942_o());
+		assertEquals("Item Tracker", Game.player.func_184614_ca().func_82833_r());
+	}
+
+	@Test
 	void itemTrackerCountsFromZeroEachTimeItIsTurnedOn() {
 		Game.player.field_71071_by.field_70461_c = 1;
 		Game.hold(new ItemStack(ExtrasItems.itemtracker));

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 /**
  * These fields belong to the Item, so every stack of it shares one tracking state, count and
- * cooldown.
+ * cooldown; only the stack that was turned on counts down and is renamed.
  */
 public class ItemTracker extends Item
 {
@@ -41,13 +41,13 @@ public class ItemTracker extends Item
         {
             if (!isTracking)
             {
-                // The tracked item is whatever sits in inventory slot 2, and the tracker is in
-                // slot 1.
+                // The tracked item is whatever sits in inventory slot 2, and the tracker is the
+                // stack in the hand used.
                 item = playerIn.field_71071_by.func_70301_a(2);
 
                 playerIn.func_146105_b(new TextComponentString("Now Tracking( " + item.func_82833_r() + " )"), true);
 
-                tracker = playerIn.field_71071_by.func_70301_a(1);
+                tracker = playerIn.func_184586_b(handIn);
                 tracker.func_77966_a(Enchantment.func_185262_c(200), 0);
 
                 isTracking = true;
@@ -72,9 +72,9 @@ public class ItemTracker extends Item
             {
 
                 playerIn.func_146105_b(new TextComponentString("Tracking Disabled"), true);
-                // Puts a new plain stack of this item in slot 1, dropping the earlier name and
-                // enchantment.
-                playerIn.field_71071_by.func_70299_a(1, new ItemStack(this, 1, 0));
+                // Puts a new plain stack of this item in the hand used, dropping the earlier name
+                // and enchantment.
+                playerIn.func_184611_a(handIn, new ItemStack(this, 1, 0));
 
                 isTracking = false;
 
@@ -106,7 +106,7 @@ public class ItemTracker extends Item
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
-        if (isTracking)
+        if (isTracking && stack == tracker)
         {
             cooldown--;
 

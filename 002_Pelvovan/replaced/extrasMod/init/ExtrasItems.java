@@ -82,7 +82,7 @@ public class ExtrasItems
 	
 	public static Item registerItem(Item item, String name, CreativeTabs tab)
 	{
-		GameRegistry.register(item, new ResourceLocation("extrasmod", name));
+		GameRegistry.register(item.func_77637_a(tab), new ResourceLocation("extrasmod", name));
 		return item;
 	}
 	

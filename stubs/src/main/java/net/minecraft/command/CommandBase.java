@@ -4,10 +4,19 @@ package net.minecraft.command;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class CommandBase implements ICommand {
+	/** The sender as a player; a sender that is no player gets a command error. */
+	public static EntityPlayerMP func_71521_c(ICommandSender sender) throws CommandException {
+		if (sender instanceof EntityPlayerMP) {
+			return (EntityPlayerMP) sender;
+		}
+		throw new CommandException("The sender is not a player");
+	}
+
 	@Override
 	public List<String> func_71514_a() {
 		return Collections.<String>emptyList();

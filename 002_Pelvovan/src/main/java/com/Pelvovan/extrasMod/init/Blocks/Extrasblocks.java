@@ -358,13 +358,13 @@ public class Extrasblocks
 	}
 	
 	public static Block newBlock(Block block, Material material, CreativeTabs tab, float blockHardness) {
-		registerBlock(block);
-		registerRender(block);
-		return block 
-				 = new Block(material).setRegistryName(block.toString())
-				 .setRegistryName(block.toString())
+		// The new block, named after the given one, is the one registered and rendered.
+		block = new Block(material).setRegistryName(block.toString())
 				 .func_149647_a(tab)
 				 .func_149711_c(blockHardness);
+		registerBlock(block);
+		registerRender(block);
+		return block;
 	}
 
 }

@@ -3,6 +3,7 @@ package com.Pelvovan.extrasMod.init.Commands;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
@@ -74,8 +75,8 @@ public class CommandAFK implements ICommand
             {
 
                 sender.func_145747_a(new TextComponentString("You are now afk"));
-                // The sender must be an EntityPlayer or this cast throws.
-                EntityPlayer player = (EntityPlayer) sender;
+                // A sender that is no player gets the game's command error.
+                EntityPlayer player = CommandBase.func_71521_c(sender);
                 player.func_96094_a("AFK " + player.getDisplayNameString());
 
             } else

@@ -34,7 +34,7 @@ public class CommandAFK2 extends CommandBase
         {
             if (args.length == 0)
             {
-                EntityPlayer player = (EntityPlayer) sender;
+                EntityPlayer player = func_71521_c(sender);
                 player.func_96094_a("AFK " + player.getDisplayNameString());
                 // Called after the rename so the shown name picks up the new "AFK " prefix.
                 player.refreshDisplayName();
@@ -45,7 +45,7 @@ public class CommandAFK2 extends CommandBase
             if (args.length == 0)
             {
                 sender.func_145747_a(new TextComponentString("This doesnt actually work currently D:"));
-                EntityPlayer player = (EntityPlayer) sender;
+                EntityPlayer player = func_71521_c(sender);
 
             } else
             {

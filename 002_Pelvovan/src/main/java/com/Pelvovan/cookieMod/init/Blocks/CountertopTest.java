@@ -48,7 +48,6 @@ public class CountertopTest extends Block{
 				
 				if (playerIn.func_70093_af() && playerIn.field_71071_by.func_70301_a(22).func_190926_b()) {
 					
-					prevDamage = playerIn.field_71071_by.func_70301_a(19).func_77952_i();
 					// The pick moves from the middle slot to slot 22, and the cookies around it are used up.
 					slot = playerIn.field_71071_by.func_70301_a(19);				
 					for (int i : new int[] {9, 10, 11, 18, 20, 27, 28, 29}) {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.Launcher;
 
-/** S1: the launcher loads all three mods, and each one's pre-init, init and server start took effect. */
+/** The launcher loads all three mods, and each one's pre-init, init and server start took effect. */
 class StartTest {
 	@BeforeEach
 	void start() throws Exception {

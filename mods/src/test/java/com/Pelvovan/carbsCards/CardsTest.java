@@ -21,7 +21,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** C1 common card pack, C2 card recipe, C3 card right-click. */
+/** The common card pack, the card recipe and the card right-click. */
 class CardsTest {
 	static final List<String> NAMES = Arrays.asList("Iron Pickaxe", "Nether Star", "Ladder", "Cookie Crumbler", "Oak Log");
 

@@ -21,7 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-/** K2: eating cookies on the server gives their effects and chat; sneaking where coded gives nothing. */
+/** Eating cookies on the server gives their effects and chat; sneaking where coded gives nothing. */
 class CookieEatingTest {
 	@BeforeEach
 	void start() throws Exception {

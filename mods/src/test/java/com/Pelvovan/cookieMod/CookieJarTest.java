@@ -23,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
-/** K13: the cookie jar block, its tile entity and its renderer. */
+/** The cookie jar block, its tile entity and its renderer. */
 class CookieJarTest {
 	static final BlockPos POS = new BlockPos(2, 64, 3);
 	TileEntityJar jar;

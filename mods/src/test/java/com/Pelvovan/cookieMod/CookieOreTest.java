@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** K14: cookie ore drops and the ore generator. */
+/** Cookie ore drops and the ore generator. */
 class CookieOreTest {
 	@BeforeEach
 	void start() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry.Recipe;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** K19: the cookiemod recipes and smelting are registered. */
+/** The cookiemod recipes and smelting are registered. */
 class CookieRecipesTest {
 	@BeforeEach
 	void start() throws Exception {

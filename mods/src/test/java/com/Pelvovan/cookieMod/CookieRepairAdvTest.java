@@ -17,7 +17,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
-/** K12: the advanced repair block and MessageRepairAdv. */
+/** The advanced repair block and MessageRepairAdv. */
 class CookieRepairAdvTest {
 	@BeforeEach
 	void start() throws Exception {

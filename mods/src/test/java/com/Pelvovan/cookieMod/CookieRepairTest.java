@@ -22,7 +22,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
-/** K11: the Cookie Repair block and MessageRepair. */
+/** The Cookie Repair block and MessageRepair. */
 class CookieRepairTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -18,7 +18,7 @@ import com.Pelvovan.cookieMod.network.NetworkHandler;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 
-/** K15: the baked cookie sheet and MessageCookieTray. */
+/** The baked cookie sheet and MessageCookieTray. */
 class CookieSheetTest {
 	@BeforeEach
 	void start() throws Exception {

@@ -13,7 +13,7 @@ import com.Pelvovan.cookieMod.init.CookieTabsInit;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
-/** K1: the cookie tab shows the carbs cookie and a white label. */
+/** The cookie tab shows the carbs cookie and a white label. */
 class CookieTabTest {
 	@BeforeEach
 	void start() throws Exception {

@@ -17,7 +17,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
-/** K20: a sneak click on the countertop repairs a frost pick in slot 19 with the cookies around it, into slot 22. */
+/** A sneak click on the countertop repairs a frost pick in slot 19 with the cookies around it, into slot 22. */
 class CountertopTest {
 	@BeforeEach
 	void start() throws Exception {

@@ -12,7 +12,7 @@ import com.Pelvovan.cookieMod.init.CookieItems;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 
-/** K17: right-clicking the effect helm allows flight. */
+/** Right-clicking the effect helm allows flight. */
 class EffectHelmTest {
 	@BeforeEach
 	void start() throws Exception {

@@ -16,7 +16,7 @@ import com.Pelvovan.cookieMod.init.CookieFood;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** K3: a food tooltip shows the shift hint, and the food stats while left shift is down. */
+/** A food tooltip shows the shift hint, and the food stats while left shift is down. */
 class FoodTooltipTest {
 	private static final String HINT = "\u00a7f<Press Shift For Food Stats>";
 

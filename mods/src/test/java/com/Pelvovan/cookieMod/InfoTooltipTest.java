@@ -16,7 +16,7 @@ import com.Pelvovan.cookieMod.init.Blocks.Cblock;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** K18: the info tooltips of the eraser, chip, coin, swords and placeholders. */
+/** The info tooltips of the eraser, chip, coin, swords and placeholders. */
 class InfoTooltipTest {
 	@BeforeEach
 	void start() throws Exception {

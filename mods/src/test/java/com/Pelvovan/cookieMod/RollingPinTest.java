@@ -11,7 +11,7 @@ import com.Pelvovan.cookieMod.init.CookieTools;
 
 import net.minecraft.item.ItemStack;
 
-/** K16: the rolling pin stays in the crafting grid, one damage more worn. */
+/** The rolling pin stays in the crafting grid, one damage more worn. */
 class RollingPinTest {
 	@BeforeEach
 	void start() throws Exception {

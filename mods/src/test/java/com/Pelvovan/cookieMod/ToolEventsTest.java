@@ -33,7 +33,7 @@ import net.minecraftforge.event.world.BlockEvent.BreakEvent;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent.ItemCraftedEvent;
 
-/** K7, K8, K9: the cookie tools' event handlers: Haste mining speed, the worn-tool guard and the upgrade craft. */
+/** The cookie tools' event handlers: Haste mining speed, the worn-tool guard and the upgrade craft. */
 class ToolEventsTest {
 	private static final IBlockState STONE = Blocks.field_150348_b.func_176223_P(), DIRT = Blocks.field_150346_d.func_176223_P();
 	private static final BlockPos POS = new BlockPos(0, 0, 2);

@@ -25,7 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
-/** K4, K5, K6: cookie pickaxes, axes and shovels count what they break, gain XP, level up and list it all. */
+/** Cookie pickaxes, axes and shovels count what they break, gain XP, level up and list it all. */
 class ToolLevellingTest {
 	private static final IBlockState STONE = Blocks.field_150348_b.func_176223_P(), DIAMOND_ORE = Blocks.field_150482_ag.func_176223_P(),
 			OAK = Blocks.field_150364_r.func_176203_a(0), DARK_OAK = Blocks.field_150363_s.func_176203_a(1),

@@ -29,7 +29,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** K10: sneak right-click with a cookie tool (not at a block) tracks the item next to it; ticks recount it; the server gets both. */
+/** Sneak right-click with a cookie tool (not at a block) tracks the item next to it; ticks recount it; the server gets both. */
 class TrackingSystemTest {
 	private EntityPlayerMP server;
 

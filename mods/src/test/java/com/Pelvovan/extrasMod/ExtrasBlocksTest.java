@@ -26,7 +26,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.lwjgl.input.Keyboard;
 
-/** X8 building block, X9 plain blocks, X10 anti-mob torch. */
+/** The building block, the plain blocks and the anti-mob torch. */
 class ExtrasBlocksTest {
 	static final BlockPos POS = new BlockPos(2, 64, 2);
 

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** X11 /afk, X12 /sunnydays and X13 the extras recipes; and the extras items' tab. */
+/** /afk, /sunnydays and the extras recipes; and the extras items' tab. */
 class ExtrasCommandsAndRecipesTest {
 	@BeforeEach
 	void start() throws Exception {

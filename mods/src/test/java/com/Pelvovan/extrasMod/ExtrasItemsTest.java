@@ -25,7 +25,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 
-/** X1 dice, X2-X4 loot boxes, X7 item tracker, X14 tree planter; and the item tracker's toggle rule. */
+/** The dice, the loot boxes, the item tracker and the tree planter; and the item tracker's toggle rule. */
 class ExtrasItemsTest {
 	static final EnumHand MAIN = EnumHand.MAIN_HAND;
 	/** The first stack of each survival outcome, and the second where the case sets one. */

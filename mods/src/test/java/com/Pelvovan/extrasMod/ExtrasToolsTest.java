@@ -22,7 +22,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
-/** X5 simplifier and X6 complacator; and the simplifier's forward and reverse pairs. */
+/** The simplifier and the complacator; and the simplifier's forward and reverse pairs. */
 class ExtrasToolsTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -24,11 +24,11 @@ public class CookieDbdKevin extends ItemFood {
         super(amount, saturation, isWolfFood);
     }
 
-    public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player) {
+    public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
         if (!worldIn.field_72995_K) {
             // While func_70093_af() is true the roll is skipped and only a message is sent.
-            if (Player.func_70093_af()) {
-                Player.func_145747_a(new TextComponentString(TextFormatting.WHITE + "Huh, nothing happens."));
+            if (player.func_70093_af()) {
+                player.func_145747_a(new TextComponentString(TextFormatting.WHITE + "Huh, nothing happens."));
             } else {
                 Random rand = new Random();
                 // The value is 0 to 6, so each case has a 1 in 7 chance. Cases 1, 2 and 5 only
@@ -36,29 +36,29 @@ public class CookieDbdKevin extends ItemFood {
                 int ranNum = rand.nextInt(7);
 
                 switch (ranNum) {
-                    // The cast throws ClassCastException if Player is not an EntityPlayerMP. Cases
+                    // The cast throws ClassCastException if player is not an EntityPlayerMP. Cases
                     // 3 and 4 make the same cast.
                     case 0:
-                        ((EntityPlayerMP) Player).func_71024_bL().func_75122_a(20, 10.0f);
-                        Player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "<SampleBaker> " + TextFormatting.WHITE + Player.func_70005_c_() + TextFormatting.WHITE + ", I have restored a " + TextFormatting.RED + "ALL" + TextFormatting.WHITE + " of your hunger."));
+                        ((EntityPlayerMP) player).func_71024_bL().func_75122_a(20, 10.0f);
+                        player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "<SampleBaker> " + TextFormatting.WHITE + player.func_70005_c_() + TextFormatting.WHITE + ", I have restored a " + TextFormatting.RED + "ALL" + TextFormatting.WHITE + " of your hunger."));
                         break;
                     case 1:
-                        Player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "Nothing Happens"));
+                        player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "Nothing Happens"));
                         break;
                     case 2:
-                        Player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "Nothing Happens"));
+                        player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "Nothing Happens"));
                         break;
                     case 3:
-                        ((EntityPlayerMP) Player).func_71024_bL().func_75122_a(10, 5.0f);
-                        Player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "<SampleBaker> " + TextFormatting.WHITE + Player.func_70005_c_() + TextFormatting.WHITE + ", I have restored a random amount of your hunger."));
+                        ((EntityPlayerMP) player).func_71024_bL().func_75122_a(10, 5.0f);
+                        player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "<SampleBaker> " + TextFormatting.WHITE + player.func_70005_c_() + TextFormatting.WHITE + ", I have restored a random amount of your hunger."));
                         break;
                     case 4:
-                        ((EntityPlayerMP) Player).func_71024_bL().func_75122_a(2, 1.0f);
-                        Player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "<SampleBaker> " + TextFormatting.WHITE + Player.func_70005_c_() + TextFormatting.WHITE + ", I have restored a random amount of your hunger."));
+                        ((EntityPlayerMP) player).func_71024_bL().func_75122_a(2, 1.0f);
+                        player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "<SampleBaker> " + TextFormatting.WHITE + player.func_70005_c_() + TextFormatting.WHITE + ", I have restored a random amount of your hunger."));
 
                         break;
                     case 5:
-                        Player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "Nothing Happens"));
+                        player.func_145747_a(new TextComponentString(TextFormatting.GREEN + "Nothing Happens"));
                         break;
                     // This is the last case, so leaving out break is harmless here. Any case added
                     // after it would fall through into it.
@@ -66,7 +66,7 @@ public class CookieDbdKevin extends ItemFood {
                         // The 30f amount is applied through a DamageSource named "SampleBaker",
                         // after func_76348_h() is called on it.
                         DamageSource DbdKevin = new DamageSource("SampleBaker").func_76348_h();
-                        Player.func_70097_a(DbdKevin, 30f);
+                        player.func_70097_a(DbdKevin, 30f);
                 }
                 // This runs after every outcome, including case 6. substring(5) drops the first
                 // five characters, so "abcdeFoo" prints "This is a Foo". A name shorter than five

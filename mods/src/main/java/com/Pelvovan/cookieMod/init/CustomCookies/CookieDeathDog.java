@@ -20,7 +20,7 @@ public class CookieDeathDog extends ItemFood {
      * Prints only when field_72995_K is false. substring(5) drops the first five characters of the
      * func_77658_a() name and throws if the name is shorter than five.
      */
-    public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player) {
+    public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
         if (!worldIn.field_72995_K) {
             System.out.println("This is a " + func_77658_a().substring(5));
         }

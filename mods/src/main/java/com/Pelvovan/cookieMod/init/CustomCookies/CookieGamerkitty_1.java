@@ -16,7 +16,7 @@ public class CookieGamerkitty_1 extends ItemFood {
         super(amount, saturation, isWolfFood);
     }
 
-    public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player) {
+    public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
         // Prints only when field_72995_K is false. substring(5) drops the first five characters of
         // the func_77658_a() name and throws if the name is shorter than five.
         if (!worldIn.field_72995_K) {

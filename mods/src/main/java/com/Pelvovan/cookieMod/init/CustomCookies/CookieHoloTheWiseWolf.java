@@ -19,22 +19,22 @@ public class CookieHoloTheWiseWolf extends ItemFood {
         super(amount, saturation, isWolfFood);
     }
 
-    public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player)
+    public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
     {
         // The body runs only when worldIn.field_72995_K is false. When it is true, nothing
         // happens: no effect, no message and no debug line.
         if (!worldIn.field_72995_K)
         {
-            if (Player.func_70093_af())
+            if (player.func_70093_af())
             {
-                Player.func_145747_a(new TextComponentString(TextFormatting.WHITE + "Huh, nothing happens."));
+                player.func_145747_a(new TextComponentString(TextFormatting.WHITE + "Huh, nothing happens."));
             }
             else
             {
                 // Duration 360 at 20 ticks a second is 18 seconds. Amplifier 1 means level II,
                 // since amplifiers count from 0.
-                Player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 360, 1)); //adds potion effects
-                Player.func_145747_a(new TextComponentString(TextFormatting.RED + "<HoloTheWiseWolf> " + TextFormatting.WHITE + "Let me heal you up!"));
+                player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 360, 1)); //adds potion effects
+                player.func_145747_a(new TextComponentString(TextFormatting.RED + "<HoloTheWiseWolf> " + TextFormatting.WHITE + "Let me heal you up!"));
             }
             // substring(5) drops the first five characters, so a name "item.x" prints "x". A name
             // shorter than five characters would throw.

@@ -18,12 +18,12 @@ public class CookieHunger extends ItemFood {
         this.func_77848_i();
     }
 
-    public void func_77849_c (ItemStack stack, World worldIn, EntityPlayer Player){
+    public void func_77849_c (ItemStack stack, World worldIn, EntityPlayer player){
         if (!worldIn.field_72995_K) {
             if (!worldIn.field_72995_K){
                 // The player's own name from func_70005_c_() goes inside the angle brackets.
                 // Nothing else about the player is changed here.
-                Player.func_145747_a(new TextComponentString("<" + Player.func_70005_c_() + ">I'm suddenly quite hungry D:"));
+                player.func_145747_a(new TextComponentString("<" + player.func_70005_c_() + ">I'm suddenly quite hungry D:"));
                 // substring(5) drops the first five characters of the func_77658_a() name and
                 // throws if the name is shorter than five.
                 System.out.println("This is a " + func_77658_a().substring(5));

@@ -21,7 +21,7 @@ public class CookieKayell extends ItemFood
 	}
 	
 	@Override
-	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player)
+	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
 	{
 		// Logs only when field_72995_K is false; substring(5) drops the first five characters and
 		// throws if the string is shorter.

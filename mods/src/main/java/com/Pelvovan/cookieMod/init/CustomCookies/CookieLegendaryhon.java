@@ -25,16 +25,16 @@ public class CookieLegendaryhon extends ItemFood
 	}
 	
 	@Override
-	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player)
+	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
 	{
 		if(!worldIn.field_72995_K)
 		{
 			
 			// When func_70093_af() is true the player only gets a message, with no effect and no
 			// log line.
-			if(Player.func_70093_af())
+			if(player.func_70093_af())
 			{
-				Player.func_145747_a( new TextComponentString(
+				player.func_145747_a( new TextComponentString(
 						TextFormatting.WHITE + "Huh, nothing happens."));
 					
 			}
@@ -42,8 +42,8 @@ public class CookieLegendaryhon extends ItemFood
 			{
 				// Duration 640 ticks is 32 seconds at 20 ticks per second; amplifier 3 is level
 				// IV.
-				Player.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 640, 3));
-				Player.func_145747_a( new TextComponentString(
+				player.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 640, 3));
+				player.func_145747_a( new TextComponentString(
 						TextFormatting.BLUE + "<Stonewick>" +
 						TextFormatting.WHITE + "Mine faster! Go Go Go!"));
 				// substring(5) drops the first five characters and throws if the string is

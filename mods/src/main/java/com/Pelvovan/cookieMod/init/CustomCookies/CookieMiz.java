@@ -24,15 +24,15 @@ public class CookieMiz extends ItemFood
 	}
 	
 	@Override
-	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player)
+	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
 	{
 		if(!worldIn.field_72995_K)
 		{
 			// When func_70093_af() is true only the message is sent, with no random outcome and no
 			// log line.
-			if(Player.func_70093_af())
+			if(player.func_70093_af())
 			{
-				Player.func_145747_a( new TextComponentString(
+				player.func_145747_a( new TextComponentString(
 						TextFormatting.WHITE + "Huh, nothing happens."));
 			}
 			else
@@ -47,27 +47,27 @@ public class CookieMiz extends ItemFood
 				
 				switch(ranNum)
 				{
-				// The cast below requires Player to be an EntityPlayerMP.
+				// The cast below requires player to be an EntityPlayerMP.
 				case 0:
 					// Disconnects the player with this message
-					((EntityPlayerMP) Player).field_71135_a.func_147360_c(
+					((EntityPlayerMP) player).field_71135_a.func_147360_c(
 							"The BanPan has Spoken! " + TextFormatting.RED 
 							+ "<3" + TextFormatting.DARK_PURPLE + " Pippa");
 					break;
 				case 1:
-					Player.func_145747_a( new TextComponentString(
+					player.func_145747_a( new TextComponentString(
 						TextFormatting.DARK_PURPLE + "<Pippa>"+
 						TextFormatting.WHITE + "SOAP!"));
 					break;
 				case 2:
-					Player.func_145747_a( new TextComponentString(
+					player.func_145747_a( new TextComponentString(
 						TextFormatting.DARK_PURPLE + "Nothing Happens"));
 					break;
 				// The two messages are sent in this order.
 				case 3:
-					Player.func_145747_a( new TextComponentString(
+					player.func_145747_a( new TextComponentString(
 							TextFormatting.DARK_PURPLE + "Pippa drops her banpan..."));
-					Player.func_145747_a( new TextComponentString(
+					player.func_145747_a( new TextComponentString(
 							TextFormatting.DARK_PURPLE + "<Pippa>" +TextFormatting.WHITE  + "Grr you got lucky this time!"));
 					break;
 				}

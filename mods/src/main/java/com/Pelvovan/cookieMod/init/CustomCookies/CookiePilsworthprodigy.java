@@ -32,7 +32,7 @@ public class CookiePilsworthprodigy extends ItemFood {
 		
 	}
 
-	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player) 
+	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) 
 	{
 		if (!worldIn.field_72995_K)
 	    {
@@ -99,8 +99,7 @@ public class CookiePilsworthprodigy extends ItemFood {
 		
 		
 		tooltip.add(TextFormatting.WHITE + "<Press Shift For Food Stats>");
-        // 42 is the left shift key
-        if(Keyboard.isKeyDown(42))
+        if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
         {
         	// remove(Object) drops the hint line added just above, so the hint shows only while
         	// the key is up.

@@ -16,7 +16,7 @@ public class CookieSparky extends ItemFood {
 		super(amount, saturation, isWolfFood);
 	}
 	
-	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player) 
+	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) 
 	{
 		if (!worldIn.field_72995_K)
 	    {
@@ -33,8 +33,7 @@ public class CookieSparky extends ItemFood {
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
 		tooltip.add(TextFormatting.WHITE + "<Press Shift For Food Stats>");
-        // 42 is the left shift key
-        if(Keyboard.isKeyDown(42))
+        if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
         {
         	// Removes the hint line added above, so it shows only while the key is up.
         	tooltip.remove(TextFormatting.WHITE + "<Press Shift For Food Stats>");

@@ -20,21 +20,21 @@ public class CookieThunust extends ItemFood {
 		super(amount, saturation, isWolfFood);
 	}
 	
-	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player) 
+	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) 
 	{
 		if (!worldIn.field_72995_K)
 	    {
-			// When Player.func_70093_af() is true, only the message is sent and no effect is
+			// When player.func_70093_af() is true, only the message is sent and no effect is
 			// applied.
-			if(Player.func_70093_af()) 
+			if(player.func_70093_af()) 
 				{
-				Player.func_145747_a(new TextComponentString(TextFormatting.WHITE + "Huh, nothing happens."));
+				player.func_145747_a(new TextComponentString(TextFormatting.WHITE + "Huh, nothing happens."));
 				}
 			else 
 			{
 				// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 2 is the third level.
-				Player.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 600, 2));
-				Player.func_145747_a(new TextComponentString(TextFormatting.RED + "<BrightOtter>" + TextFormatting.WHITE + "That, my friend was a...... Misteak!"));
+				player.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 600, 2));
+				player.func_145747_a(new TextComponentString(TextFormatting.RED + "<BrightOtter>" + TextFormatting.WHITE + "That, my friend was a...... Misteak!"));
 				// Printed only in this branch, so the other branch logs nothing.
 				System.out.println("This is a " + this.func_77658_a().substring(5));
 			}
@@ -48,8 +48,7 @@ public class CookieThunust extends ItemFood {
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
 		tooltip.add(TextFormatting.WHITE + "<Press Shift For Food Stats>");
-        // 42 is the left shift key
-        if(Keyboard.isKeyDown(42))
+        if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
         {
         	// Removes the hint line added above, so it shows only while the key is up.
         	tooltip.remove(TextFormatting.WHITE + "<Press Shift For Food Stats>");

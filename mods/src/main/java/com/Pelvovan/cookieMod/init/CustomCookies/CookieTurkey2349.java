@@ -27,30 +27,30 @@ public class CookieTurkey2349 extends ItemFood{
 		this.func_77848_i();
 	}
 	@Override
-	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player) {
+	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
 		//using if and else comparison to determine if the effect should happen
 		   //when the player eats.
 		//If the player is crouching, display a custom message
 		if(!worldIn.field_72995_K){
 		// The outer check runs this only when field_72995_K is false, so the message, feather and
 		// effects happen once instead of on both sides.
-		if (Player.func_70093_af()) {
+		if (player.func_70093_af()) {
 		//Custom message
-		Player.func_145747_a(new TextComponentString(TextFormatting.WHITE + "Huh, nothing happens."));
+		player.func_145747_a(new TextComponentString(TextFormatting.WHITE + "Huh, nothing happens."));
 		//if he is not sneaking it so something special
 		} else {
 			//drop a feather
 			EntityItem itemEnt = new EntityItem (worldIn,
-					Player.field_70165_t,Player.field_70163_u,Player.field_70161_v,new ItemStack(
+					player.field_70165_t,player.field_70163_u,player.field_70161_v,new ItemStack(
 							Items.field_151008_G)); //creates the entity
 			worldIn.func_72838_d(itemEnt); // spawns the item in the world
 			// 40 ticks is about two seconds at 20 ticks per second.
 			itemEnt.func_174867_a(40); //makes it so you cant instantly pick up the item
 			// 1200 ticks is 60 seconds. Amplifier 4 shows as level V. Mining fatigue below uses
 			// the same values.
-			Player.func_70690_d(new PotionEffect(MobEffects.field_76421_d,1200,4));//slowness
-			Player.func_70690_d(new PotionEffect(MobEffects.field_76419_f,1200,4)); // mining fatigue potion
-			Player.func_145747_a(new TextComponentString("<" + Player.func_70005_c_()
+			player.func_70690_d(new PotionEffect(MobEffects.field_76421_d,1200,4));//slowness
+			player.func_70690_d(new PotionEffect(MobEffects.field_76419_f,1200,4)); // mining fatigue potion
+			player.func_145747_a(new TextComponentString("<" + player.func_70005_c_()
 					+ ">Ugh I shouldn't have taken the CHANCE to eat so much turkey!"));
 			
 			

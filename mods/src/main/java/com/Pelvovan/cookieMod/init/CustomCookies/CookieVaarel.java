@@ -19,7 +19,7 @@ public class CookieVaarel extends ItemFood{
 	
 //Method for no effect when you eat.
 @Override
-public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player) {
+public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
 	// This runs only when field_72995_K is false, so it prints once. substring(5) drops the first
 	// five characters and throws on a shorter name.
 	if(!worldIn.field_72995_K){

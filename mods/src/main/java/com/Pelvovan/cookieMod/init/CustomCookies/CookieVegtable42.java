@@ -17,7 +17,7 @@ public class CookieVegtable42 extends ItemFood{
 	}
 
 	@Override
-	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player) {
+	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
 		// This runs only when field_72995_K is false. substring(5) drops the first five characters
 		// and throws on a shorter name.
 		if(!worldIn.field_72995_K){

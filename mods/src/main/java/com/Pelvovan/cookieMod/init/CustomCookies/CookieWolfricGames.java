@@ -19,11 +19,11 @@ public class CookieWolfricGames extends ItemFood{
 	}
 
 	@Override
-	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer Player) {
+	public void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
 		// This runs only when field_72995_K is false, so the effect is applied once.
 		if(!worldIn.field_72995_K){
 			// Glowing for 600 ticks at amplifier 0.
-			Player.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 600, 0));
+			player.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 600, 0));
 		    // substring(5) drops the first five characters and throws on a shorter name.
 		    System.out.println("This is a " + this.func_77658_a().substring(5));
 		}

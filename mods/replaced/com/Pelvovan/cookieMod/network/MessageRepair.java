@@ -9,26 +9,26 @@ import net.minecraft.item.ItemStack;
 
 public class MessageRepair extends MessageBase<MessageRepair> {
 
-	private int cookie;
+	private int cookieSlot;
 	private int count;
 
 	public MessageRepair() {
 	}
 
-	public MessageRepair(int cookie, int count) {
-		this.cookie = cookie;
+	public MessageRepair(int cookieSlot, int count) {
+		this.cookieSlot = cookieSlot;
 		this.count = count;
 	}
 
 	// Reads the raw packet data from the data stream.
 	public void fromBytes(ByteBuf buf) {
-		this.cookie = buf.readInt();
+		this.cookieSlot = buf.readInt();
 		this.count = buf.readInt();
 	}
 
 	// Writes the raw packet data to the data stream.
 	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.cookie);
+		buf.writeInt(this.cookieSlot);
 		buf.writeInt(this.count);
 	}
 
@@ -40,10 +40,10 @@ public class MessageRepair extends MessageBase<MessageRepair> {
 	@Override
 	public void handleServerSide(MessageRepair message, EntityPlayer player) {
 		// The slot must hold carbs cookies, and its own count is used, not the one sent.
-		if (message.cookie < 0 || message.cookie >= player.field_71071_by.func_70302_i_() || player.field_71071_by.func_70301_a(message.cookie).func_77973_b() != CookieFood.carbs_cookie) {
+		if (message.cookieSlot < 0 || message.cookieSlot >= player.field_71071_by.func_70302_i_() || player.field_71071_by.func_70301_a(message.cookieSlot).func_77973_b() != CookieFood.carbs_cookie) {
 			return;
 		}
-		player.func_174820_d(message.cookie, new ItemStack(CookieFood.carbs_cookie, player.field_71071_by.func_70301_a(message.cookie).func_190916_E() - 1));
+		player.func_174820_d(message.cookieSlot, new ItemStack(CookieFood.carbs_cookie, player.field_71071_by.func_70301_a(message.cookieSlot).func_190916_E() - 1));
 		player.func_184614_ca().func_77972_a(-80, player);
 	}
 

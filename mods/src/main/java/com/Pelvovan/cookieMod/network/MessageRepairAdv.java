@@ -12,97 +12,97 @@ import net.minecraft.item.ItemStack;
 
 public class MessageRepairAdv extends MessageBase<MessageRepairAdv> {
 
-	private int Stone;
-	private int SCount;
+	private int stoneSlot;
+	private int stoneCount;
 	
-	private int Iron;
-	private int ICount;
+	private int ironSlot;
+	private int ironCount;
 	
-	private int Gold;
-	private int GCount;
+	private int goldSlot;
+	private int goldCount;
 	
-	private int Diamond;
-	private int DCount;
+	private int diamondSlot;
+	private int diamondCount;
 			
-	private int Cookie;
-	private int CCount;
+	private int cookieSlot;
+	private int cookieCount;
 
-	private int string;
-	private int sGCount;
+	private int stringSlot;
+	private int stringCount;
 	
-	private int toolnumber;
+	private int toolNumber;
 	private int damageRepaired;
 	
 	public MessageRepairAdv() {
 	}
 
-	public MessageRepairAdv(int Stone, int SCount, int Iron, int ICount, int Gold, int GCount, int Diamond, int DCount, int string, int sGCount, int Cookie, int CCount, int toolnumber, int damageRepaired) {
-		this.Stone = Stone;
-		this.SCount = SCount;
+	public MessageRepairAdv(int stoneSlot, int stoneCount, int ironSlot, int ironCount, int goldSlot, int goldCount, int diamondSlot, int diamondCount, int stringSlot, int stringCount, int cookieSlot, int cookieCount, int toolNumber, int damageRepaired) {
+		this.stoneSlot = stoneSlot;
+		this.stoneCount = stoneCount;
 		
-		this.Iron = Iron;
-		this.ICount = ICount;
+		this.ironSlot = ironSlot;
+		this.ironCount = ironCount;
 		
-		this.Gold = Gold;
-		this.GCount = GCount;
+		this.goldSlot = goldSlot;
+		this.goldCount = goldCount;
 		
-		this.Diamond = Diamond;
-		this.DCount = DCount;
+		this.diamondSlot = diamondSlot;
+		this.diamondCount = diamondCount;
 		
-		this.string = string;
-		this.sGCount = sGCount;
+		this.stringSlot = stringSlot;
+		this.stringCount = stringCount;
 		
-		this.Cookie = Cookie;
-		this.CCount = CCount;
+		this.cookieSlot = cookieSlot;
+		this.cookieCount = cookieCount;
 		
-		this.toolnumber = toolnumber;
+		this.toolNumber = toolNumber;
 		this.damageRepaired = damageRepaired;
 	}
 
 	// Reads the raw packet data from the data stream.
 	public void fromBytes(ByteBuf buf) {
-		this.Stone = buf.readInt();
-		this.SCount = buf.readInt();
+		this.stoneSlot = buf.readInt();
+		this.stoneCount = buf.readInt();
 		
-		this.Iron = buf.readInt();
-		this.ICount = buf.readInt();
+		this.ironSlot = buf.readInt();
+		this.ironCount = buf.readInt();
 		
-		this.Gold = buf.readInt();
-		this.GCount = buf.readInt();
+		this.goldSlot = buf.readInt();
+		this.goldCount = buf.readInt();
 		
-		this.Diamond = buf.readInt();
-		this.DCount = buf.readInt();
+		this.diamondSlot = buf.readInt();
+		this.diamondCount = buf.readInt();
 		
-		this.string = buf.readInt();
-		this.sGCount = buf.readInt();
+		this.stringSlot = buf.readInt();
+		this.stringCount = buf.readInt();
 		
-		this.Cookie = buf.readInt();
-		this.CCount = buf.readInt();
+		this.cookieSlot = buf.readInt();
+		this.cookieCount = buf.readInt();
 		
-		this.toolnumber = buf.readInt();
+		this.toolNumber = buf.readInt();
 		this.damageRepaired = buf.readInt();
 	}
 
 	// Writes the raw packet data to the data stream.
 	public void toBytes(ByteBuf buf) {
-		buf.writeInt(this.Stone);
-		buf.writeInt(this.SCount);
+		buf.writeInt(this.stoneSlot);
+		buf.writeInt(this.stoneCount);
 		
-		buf.writeInt(this.Iron);
-		buf.writeInt(this.ICount);
+		buf.writeInt(this.ironSlot);
+		buf.writeInt(this.ironCount);
 		
-		buf.writeInt(this.Gold);
-		buf.writeInt(this.GCount);
+		buf.writeInt(this.goldSlot);
+		buf.writeInt(this.goldCount);
 		
-		buf.writeInt(this.Diamond);
-		buf.writeInt(this.DCount);
+		buf.writeInt(this.diamondSlot);
+		buf.writeInt(this.diamondCount);
 		
-		buf.writeInt(this.string);
-		buf.writeInt(this.sGCount);
+		buf.writeInt(this.stringSlot);
+		buf.writeInt(this.stringCount);
 
-		buf.writeInt(this.Cookie);
-		buf.writeInt(this.CCount);
-		buf.writeInt(this.toolnumber);
+		buf.writeInt(this.cookieSlot);
+		buf.writeInt(this.cookieCount);
+		buf.writeInt(this.toolNumber);
 		buf.writeInt(this.damageRepaired);
 	}
 
@@ -124,28 +124,28 @@ public class MessageRepairAdv extends MessageBase<MessageRepairAdv> {
 
 	@Override
 	public void handleServerSide(MessageRepairAdv message, EntityPlayer player) {
-		if (message.toolnumber == 0 && countIn(player, message.Cookie, CookieFood.carbs_cookie) > 0) {
-			player.func_174820_d(message.Cookie, new ItemStack(CookieFood.carbs_cookie, countIn(player, message.Cookie, CookieFood.carbs_cookie) - 1));
+		if (message.toolNumber == 0 && countIn(player, message.cookieSlot, CookieFood.carbs_cookie) > 0) {
+			player.func_174820_d(message.cookieSlot, new ItemStack(CookieFood.carbs_cookie, countIn(player, message.cookieSlot, CookieFood.carbs_cookie) - 1));
 			player.func_184614_ca().func_77972_a(-(message.damageRepaired), player);
 		}
-		if (message.toolnumber == 1 && countIn(player, message.Stone, Item.func_150898_a(Blocks.field_150347_e)) > 0) {
-			player.func_174820_d(message.Stone, new ItemStack(Blocks.field_150347_e, countIn(player, message.Stone, Item.func_150898_a(Blocks.field_150347_e)) - 1));
+		if (message.toolNumber == 1 && countIn(player, message.stoneSlot, Item.func_150898_a(Blocks.field_150347_e)) > 0) {
+			player.func_174820_d(message.stoneSlot, new ItemStack(Blocks.field_150347_e, countIn(player, message.stoneSlot, Item.func_150898_a(Blocks.field_150347_e)) - 1));
 			player.func_184614_ca().func_77972_a(-(message.damageRepaired), player);
 		}
-		if (message.toolnumber == 2 && countIn(player, message.Iron, Items.field_151042_j) > 0) {
-			player.func_174820_d(message.Iron, new ItemStack(Items.field_151042_j, countIn(player, message.Iron, Items.field_151042_j) - 1));
+		if (message.toolNumber == 2 && countIn(player, message.ironSlot, Items.field_151042_j) > 0) {
+			player.func_174820_d(message.ironSlot, new ItemStack(Items.field_151042_j, countIn(player, message.ironSlot, Items.field_151042_j) - 1));
 			player.func_184614_ca().func_77972_a(-(message.damageRepaired), player);
 		}
-		if (message.toolnumber == 3 && countIn(player, message.Gold, Items.field_151043_k) > 0) {
-			player.func_174820_d(message.Gold, new ItemStack(Items.field_151043_k, countIn(player, message.Gold, Items.field_151043_k) - 1));
+		if (message.toolNumber == 3 && countIn(player, message.goldSlot, Items.field_151043_k) > 0) {
+			player.func_174820_d(message.goldSlot, new ItemStack(Items.field_151043_k, countIn(player, message.goldSlot, Items.field_151043_k) - 1));
 			player.func_184614_ca().func_77972_a(-(message.damageRepaired), player);
 		}
-		if (message.toolnumber == 4 && countIn(player, message.Diamond, Items.field_151045_i) > 0) {
-			player.func_174820_d(message.Diamond, new ItemStack(Items.field_151045_i, countIn(player, message.Diamond, Items.field_151045_i) - 1));
+		if (message.toolNumber == 4 && countIn(player, message.diamondSlot, Items.field_151045_i) > 0) {
+			player.func_174820_d(message.diamondSlot, new ItemStack(Items.field_151045_i, countIn(player, message.diamondSlot, Items.field_151045_i) - 1));
 			player.func_184614_ca().func_77972_a(-(message.damageRepaired), player);
 		}
-		if (message.toolnumber == 5 && countIn(player, message.string, Items.field_151007_F) > 0) {
-			player.func_174820_d(message.string, new ItemStack(Items.field_151007_F, countIn(player, message.string, Items.field_151007_F) - 1));
+		if (message.toolNumber == 5 && countIn(player, message.stringSlot, Items.field_151007_F) > 0) {
+			player.func_174820_d(message.stringSlot, new ItemStack(Items.field_151007_F, countIn(player, message.stringSlot, Items.field_151007_F) - 1));
 			player.func_184614_ca().func_77972_a(-(message.damageRepaired), player);
 		}
 	}

@@ -51,7 +51,7 @@ public class BlockCookieJar extends Block implements ITileEntityProvider{
 	}
 	
 	@Override
-	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess Source, BlockPos pos)
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
 		return BOUNDING_BOX;
 	}
@@ -64,7 +64,7 @@ public class BlockCookieJar extends Block implements ITileEntityProvider{
 	public static final AxisAlignedBB COLLIDE_BOX = new AxisAlignedBB(4F / 16F, 0, 4F / 16F , 12F / 16F, 11F/16F, 12F / 16F);
 	
 	@Override
-	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean whohellknows)
+	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean isActualState)
 	{
 		// Hands COLLIDE_BOX, not BOUNDING_BOX, to func_185492_a; state, worldIn, entityIn and the
 		// flag play no part.

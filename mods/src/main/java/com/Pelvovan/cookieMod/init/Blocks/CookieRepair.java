@@ -83,9 +83,9 @@ public class CookieRepair extends Block
 				playerIn.func_146105_b(new TextComponentString(TextFormatting.WHITE + "" + tool + " has restored " + TextFormatting.GOLD + damageRepaired + " durability"), true);
 				// No stack is changed on this side. The looked-up index and the size of the stack
 				// at that index are sent to the server in MessageRepair.
-				int cookie = playerIn.field_71071_by.func_184429_b(new ItemStack(CookieFood.carbs_cookie));
-				int count = playerIn.field_71071_by.func_70301_a(cookie).func_190916_E();
-				NetworkHandler.sendToServer(new MessageRepair(cookie, count));
+				int cookieSlot = playerIn.field_71071_by.func_184429_b(new ItemStack(CookieFood.carbs_cookie));
+				int count = playerIn.field_71071_by.func_70301_a(cookieSlot).func_190916_E();
+				NetworkHandler.sendToServer(new MessageRepair(cookieSlot, count));
 			
       	}
       } else if (playerIn.func_70093_af())
@@ -203,13 +203,13 @@ public class CookieRepair extends Block
      */
     public static final AxisAlignedBB COLLIDE_BOX = new AxisAlignedBB(0.125D, 0.0D, 0.125D, 0.875D, 0.25D, 0.875D);
     public static final AxisAlignedBB BOUNDING_BOX = new AxisAlignedBB(0.125D, 0.0D, 0.125D, 0.875D, 0.375D, 0.875D);
-    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess Source, BlockPos pos) {
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         return BOUNDING_BOX;
       }
     /**
      * Entities collide only with the lower COLLIDE_BOX, not with BOUNDING_BOX.
      */
-    public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean whohellknows) {
+    public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean isActualState) {
        Block.func_185492_a(pos, entityBox, collidingBoxes, COLLIDE_BOX);
      }
 }

@@ -50,218 +50,218 @@ public class CookieRepairAdv extends Block {
 		if (playerIn.func_70093_af()) {
 			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_184429_b(new ItemStack(CookieFood.carbs_cookie)) >= 0) {
 				// Slot holding the cookies and how many are in it
-				int Cookie = playerIn.field_71071_by.func_184429_b(new ItemStack(CookieFood.carbs_cookie));
-				int CCount = playerIn.field_71071_by.func_70301_a(Cookie).func_190916_E();
+				int cookieSlot = playerIn.field_71071_by.func_184429_b(new ItemStack(CookieFood.carbs_cookie));
+				int cookieCount = playerIn.field_71071_by.func_70301_a(cookieSlot).func_190916_E();
 
 				// Check if the held item is the cookiePick
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookiepick) {
-					repairItems(playerIn, CookieTools.cookiepick, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookiepick, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 				// Check if the held item is the cookiePickDark
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookiepickdark) {
-					repairItems(playerIn, CookieTools.cookiepickdark, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookiepickdark, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 				// Check if the held item is the cookiePickFrost
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookiepickfrost) {
-					repairItems(playerIn, CookieTools.cookiepickfrost, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookiepickfrost, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 
 				// Check if the held item is the cookieAxe
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookieaxe) {
-					repairItems(playerIn, CookieTools.cookieaxe, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookieaxe, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 				// Check if the held item is the cookieAxeDark
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookieaxedark) {
-					repairItems(playerIn, CookieTools.cookieaxedark, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookieaxedark, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 				// Check if the held item is the cookieAxeFrost
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookieaxefrost) {
-					repairItems(playerIn, CookieTools.cookieaxefrost, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookieaxefrost, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 
 				// Check if the held item is the cookieSpade
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookiespade) {
-					repairItems(playerIn, CookieTools.cookiespade, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookiespade, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 				// Check if the held item is the cookieSpadeDark
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookiespadedark) {
-					repairItems(playerIn, CookieTools.cookiespadedark, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookiespadedark, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 				// Check if the held item is the cookieSpadeFrost
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookiespadefrost) {
-					repairItems(playerIn, CookieTools.cookiespadefrost, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookiespadefrost, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 
 				// Check if the held item is the cookieHoe
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookiehoe) {
-					repairItems(playerIn, CookieTools.cookiehoe, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookiehoe, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 				// Check if the held item is the cookieHoeDark
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookiehoedark) {
-					repairItems(playerIn, CookieTools.cookiehoedark, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookiehoedark, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 				// Check if the held item is the cookieHoeFrost
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookiehoefrost) {
-					repairItems(playerIn, CookieTools.cookiehoefrost, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookiehoefrost, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 
 				// Check if the held item is the cookieSword
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookiesword) {
-					repairItems(playerIn, CookieTools.cookiesword, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookiesword, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 				// Check if the held item is the cookieSwordDark
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookiesworddark) {
-					repairItems(playerIn, CookieTools.cookiesworddark, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookiesworddark, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 				// Check if the held item is the cookieSwordFrost
 				if (playerIn.func_184614_ca().func_77973_b() == CookieTools.cookieswordfrost) {
-					repairItems(playerIn, CookieTools.cookieswordfrost, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, Cookie, CCount, 0, 80);
+					repairItems(playerIn, CookieTools.cookieswordfrost, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, cookieSlot, cookieCount, 0, 80);
 				}
 
 			}
 			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_184429_b(new ItemStack(Blocks.field_150347_e)) >= 0) {
 				// Slot holding the material and how many are in it
-				int Stone = playerIn.field_71071_by.func_184429_b(new ItemStack(Blocks.field_150347_e));
-				int SCount = playerIn.field_71071_by.func_70301_a(Stone).func_190916_E();
+				int stoneSlot = playerIn.field_71071_by.func_184429_b(new ItemStack(Blocks.field_150347_e));
+				int stoneCount = playerIn.field_71071_by.func_70301_a(stoneSlot).func_190916_E();
 
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151049_t) {
-					repairItems(playerIn, Items.field_151049_t, Stone, SCount, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1, 43);
+					repairItems(playerIn, Items.field_151049_t, stoneSlot, stoneCount, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1, 43);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151018_J) {
-					repairItems(playerIn, Items.field_151018_J, Stone, SCount, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1, 43);
+					repairItems(playerIn, Items.field_151018_J, stoneSlot, stoneCount, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1, 43);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151050_s) {
-					repairItems(playerIn, Items.field_151050_s, Stone, SCount, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1, 43);
+					repairItems(playerIn, Items.field_151050_s, stoneSlot, stoneCount, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1, 43);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151051_r) {
-					repairItems(playerIn, Items.field_151051_r, Stone, SCount, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1, 43);
+					repairItems(playerIn, Items.field_151051_r, stoneSlot, stoneCount, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1, 43);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151052_q) {
-					repairItems(playerIn, Items.field_151052_q, Stone, SCount, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1, 43);
+					repairItems(playerIn, Items.field_151052_q, stoneSlot, stoneCount, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1, 43);
 				}
 
 			}
 			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151042_j)) >= 0) {
 				// Slot holding the material and how many are in it
-				int Iron = playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151042_j));
-				int ICount = playerIn.field_71071_by.func_70301_a(Iron).func_190916_E();
+				int ironSlot = playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151042_j));
+				int ironCount = playerIn.field_71071_by.func_70301_a(ironSlot).func_190916_E();
 
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151036_c) {
-					repairItems(playerIn, Items.field_151036_c, -1, -1, Iron, ICount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 83);
+					repairItems(playerIn, Items.field_151036_c, -1, -1, ironSlot, ironCount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 83);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151019_K) {
-					repairItems(playerIn, Items.field_151019_K, -1, -1, Iron, ICount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 83);
+					repairItems(playerIn, Items.field_151019_K, -1, -1, ironSlot, ironCount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 83);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151035_b) {
-					repairItems(playerIn, Items.field_151035_b, -1, -1, Iron, ICount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 83);
+					repairItems(playerIn, Items.field_151035_b, -1, -1, ironSlot, ironCount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 83);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151037_a) {
-					repairItems(playerIn, Items.field_151037_a, -1, -1, Iron, ICount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 83);
+					repairItems(playerIn, Items.field_151037_a, -1, -1, ironSlot, ironCount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 83);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151040_l) {
-					repairItems(playerIn, Items.field_151040_l, -1, -1, Iron, ICount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 83);
+					repairItems(playerIn, Items.field_151040_l, -1, -1, ironSlot, ironCount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 83);
 				}
 
 				// Iron Armor
 
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151167_ab) {
-					repairItems(playerIn, Items.field_151167_ab, -1, -1, Iron, ICount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 36);
+					repairItems(playerIn, Items.field_151167_ab, -1, -1, ironSlot, ironCount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 36);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151165_aa) {
-					repairItems(playerIn, Items.field_151165_aa, -1, -1, Iron, ICount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 36);
+					repairItems(playerIn, Items.field_151165_aa, -1, -1, ironSlot, ironCount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 36);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151030_Z) {
-					repairItems(playerIn, Items.field_151030_Z, -1, -1, Iron, ICount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 36);
+					repairItems(playerIn, Items.field_151030_Z, -1, -1, ironSlot, ironCount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 36);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151028_Y) {
-					repairItems(playerIn, Items.field_151028_Y, -1, -1, Iron, ICount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 36);
+					repairItems(playerIn, Items.field_151028_Y, -1, -1, ironSlot, ironCount, -1, -1, -1, -1, -1, -1, -1, -1, 2, 36);
 				}
 
 			}
 			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151043_k)) >= 0) {
 				// Slot holding the material and how many are in it
-				int Gold = playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151043_k));
-				int GCount = playerIn.field_71071_by.func_70301_a(Gold).func_190916_E();
+				int goldSlot = playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151043_k));
+				int goldCount = playerIn.field_71071_by.func_70301_a(goldSlot).func_190916_E();
 
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151006_E) {
-					repairItems(playerIn, Items.field_151006_E, -1, -1, -1, -1, Gold, GCount, -1, -1, -1, -1, -1, -1, 3, 10);
+					repairItems(playerIn, Items.field_151006_E, -1, -1, -1, -1, goldSlot, goldCount, -1, -1, -1, -1, -1, -1, 3, 10);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151013_M) {
-					repairItems(playerIn, Items.field_151013_M, -1, -1, -1, -1, Gold, GCount, -1, -1, -1, -1, -1, -1, 3, 10);
+					repairItems(playerIn, Items.field_151013_M, -1, -1, -1, -1, goldSlot, goldCount, -1, -1, -1, -1, -1, -1, 3, 10);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151005_D) {
-					repairItems(playerIn, Items.field_151005_D, -1, -1, -1, -1, Gold, GCount, -1, -1, -1, -1, -1, -1, 3, 10);
+					repairItems(playerIn, Items.field_151005_D, -1, -1, -1, -1, goldSlot, goldCount, -1, -1, -1, -1, -1, -1, 3, 10);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151011_C) {
-					repairItems(playerIn, Items.field_151011_C, -1, -1, -1, -1, Gold, GCount, -1, -1, -1, -1, -1, -1, 3, 10);
+					repairItems(playerIn, Items.field_151011_C, -1, -1, -1, -1, goldSlot, goldCount, -1, -1, -1, -1, -1, -1, 3, 10);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151010_B) {
-					repairItems(playerIn, Items.field_151010_B, -1, -1, -1, -1, Gold, GCount, -1, -1, -1, -1, -1, -1, 3, 10);
+					repairItems(playerIn, Items.field_151010_B, -1, -1, -1, -1, goldSlot, goldCount, -1, -1, -1, -1, -1, -1, 3, 10);
 				}
 
 				// Gold Armor
 
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151151_aj) {
-					repairItems(playerIn, Items.field_151151_aj, -1, -1, -1, -1, Gold, GCount, -1, -1, -1, -1, -1, -1, 3, 17);
+					repairItems(playerIn, Items.field_151151_aj, -1, -1, -1, -1, goldSlot, goldCount, -1, -1, -1, -1, -1, -1, 3, 17);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151149_ai) {
-					repairItems(playerIn, Items.field_151149_ai, -1, -1, -1, -1, Gold, GCount, -1, -1, -1, -1, -1, -1, 3, 17);
+					repairItems(playerIn, Items.field_151149_ai, -1, -1, -1, -1, goldSlot, goldCount, -1, -1, -1, -1, -1, -1, 3, 17);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151171_ah) {
-					repairItems(playerIn, Items.field_151171_ah, -1, -1, -1, -1, Gold, GCount, -1, -1, -1, -1, -1, -1, 3, 17);
+					repairItems(playerIn, Items.field_151171_ah, -1, -1, -1, -1, goldSlot, goldCount, -1, -1, -1, -1, -1, -1, 3, 17);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151169_ag) {
-					repairItems(playerIn, Items.field_151169_ag, -1, -1, -1, -1, Gold, GCount, -1, -1, -1, -1, -1, -1, 3, 17);
+					repairItems(playerIn, Items.field_151169_ag, -1, -1, -1, -1, goldSlot, goldCount, -1, -1, -1, -1, -1, -1, 3, 17);
 				}
 
 			}
 			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151045_i)) >= 0) {
 				// Slot holding the material and how many are in it
-				int Diamond = playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151045_i));
-				int DCount = playerIn.field_71071_by.func_70301_a(Diamond).func_190916_E();
+				int diamondSlot = playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151045_i));
+				int diamondCount = playerIn.field_71071_by.func_70301_a(diamondSlot).func_190916_E();
 
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151056_x) {
-					repairItems(playerIn, Items.field_151056_x, -1, -1, -1, -1, -1, -1, Diamond, DCount, -1, -1, -1, -1, 4, 520);
+					repairItems(playerIn, Items.field_151056_x, -1, -1, -1, -1, -1, -1, diamondSlot, diamondCount, -1, -1, -1, -1, 4, 520);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151012_L) {
-					repairItems(playerIn, Items.field_151012_L, -1, -1, -1, -1, -1, -1, Diamond, DCount, -1, -1, -1, -1, 4, 520);
+					repairItems(playerIn, Items.field_151012_L, -1, -1, -1, -1, -1, -1, diamondSlot, diamondCount, -1, -1, -1, -1, 4, 520);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151046_w) {
-					repairItems(playerIn, Items.field_151046_w, -1, -1, -1, -1, -1, -1, Diamond, DCount, -1, -1, -1, -1, 4, 520);
+					repairItems(playerIn, Items.field_151046_w, -1, -1, -1, -1, -1, -1, diamondSlot, diamondCount, -1, -1, -1, -1, 4, 520);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151047_v) {
-					repairItems(playerIn, Items.field_151047_v, -1, -1, -1, -1, -1, -1, Diamond, DCount, -1, -1, -1, -1, 4, 520);
+					repairItems(playerIn, Items.field_151047_v, -1, -1, -1, -1, -1, -1, diamondSlot, diamondCount, -1, -1, -1, -1, 4, 520);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151048_u) {
-					repairItems(playerIn, Items.field_151048_u, -1, -1, -1, -1, -1, -1, Diamond, DCount, -1, -1, -1, -1, 4, 520);
+					repairItems(playerIn, Items.field_151048_u, -1, -1, -1, -1, -1, -1, diamondSlot, diamondCount, -1, -1, -1, -1, 4, 520);
 				}
 
 				// Diamond Armor
 
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151175_af) {
-					repairItems(playerIn, Items.field_151175_af, -1, -1, -1, -1, -1, -1, Diamond, DCount, -1, -1, -1, -1, 4, 80);
+					repairItems(playerIn, Items.field_151175_af, -1, -1, -1, -1, -1, -1, diamondSlot, diamondCount, -1, -1, -1, -1, 4, 80);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151163_ad) {
-					repairItems(playerIn, Items.field_151163_ad, -1, -1, -1, -1, -1, -1, Diamond, DCount, -1, -1, -1, -1, 4, 80);
+					repairItems(playerIn, Items.field_151163_ad, -1, -1, -1, -1, -1, -1, diamondSlot, diamondCount, -1, -1, -1, -1, 4, 80);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151173_ae) {
-					repairItems(playerIn, Items.field_151173_ae, -1, -1, -1, -1, -1, -1, Diamond, DCount, -1, -1, -1, -1, 4, 80);
+					repairItems(playerIn, Items.field_151173_ae, -1, -1, -1, -1, -1, -1, diamondSlot, diamondCount, -1, -1, -1, -1, 4, 80);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151161_ac) {
-					repairItems(playerIn, Items.field_151161_ac, -1, -1, -1, -1, -1, -1, Diamond, DCount, -1, -1, -1, -1, 4, 80);
+					repairItems(playerIn, Items.field_151161_ac, -1, -1, -1, -1, -1, -1, diamondSlot, diamondCount, -1, -1, -1, -1, 4, 80);
 				}
 
 			}
 			if (playerIn.field_70170_p.field_72995_K && playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151007_F)) >= 0) {
 				// Slot holding the material and how many are in it
-				int string = playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151007_F));
-				int sGCount = playerIn.field_71071_by.func_70301_a(string).func_190916_E();
+				int stringSlot = playerIn.field_71071_by.func_184429_b(new ItemStack(Items.field_151007_F));
+				int stringCount = playerIn.field_71071_by.func_70301_a(stringSlot).func_190916_E();
 
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151112_aM) {
-					repairItems(playerIn, Items.field_151112_aM, -1, -1, -1, -1, -1, -1, -1, -1, string, sGCount, -1, -1, 5, 32);
+					repairItems(playerIn, Items.field_151112_aM, -1, -1, -1, -1, -1, -1, -1, -1, stringSlot, stringCount, -1, -1, 5, 32);
 				}
 				if (playerIn.func_184614_ca().func_77973_b() == Items.field_151031_f) {
-					repairItems(playerIn, Items.field_151031_f, -1, -1, -1, -1, -1, -1, -1, -1, string, sGCount, -1, -1, 5, 128);
+					repairItems(playerIn, Items.field_151031_f, -1, -1, -1, -1, -1, -1, -1, -1, stringSlot, stringCount, -1, -1, 5, 128);
 				}
 			}
 
@@ -270,7 +270,7 @@ public class CookieRepairAdv extends Block {
 	}
 
 	// Method that repairs tools
-	public void repairItems(EntityPlayer playerIn, Item item, int Stone, int SCount, int Iron, int ICount, int Gold, int GCount, int Diamond, int DCount, int String, int SGCount, int Cookie, int CCount, int toolnumber, int damageRepaired) {
+	public void repairItems(EntityPlayer playerIn, Item item, int stoneSlot, int stoneCount, int ironSlot, int ironCount, int goldSlot, int goldCount, int diamondSlot, int diamondCount, int stringSlot, int stringCount, int cookieSlot, int cookieCount, int toolNumber, int damageRepaired) {
 		if (playerIn.func_184614_ca().func_77973_b() == item && playerIn.func_184614_ca().func_77973_b().isDamaged(playerIn.func_184614_ca())) {
 			// Gather the tool name
 			Item held = playerIn.func_184614_ca().func_77973_b();
@@ -279,7 +279,7 @@ public class CookieRepairAdv extends Block {
 			// much durability was repaired of the tool
 			playerIn.func_146105_b(new TextComponentString(TextFormatting.WHITE + "" + tool + " has restored " + TextFormatting.GOLD + damageRepaired + " durability"), true);
 			// Send off a packet to the server.
-			NetworkHandler.sendToServer(new MessageRepairAdv(Stone, SCount, Iron, ICount, Gold, GCount, Diamond, DCount, String, SGCount, Cookie, CCount, toolnumber, damageRepaired));
+			NetworkHandler.sendToServer(new MessageRepairAdv(stoneSlot, stoneCount, ironSlot, ironCount, goldSlot, goldCount, diamondSlot, diamondCount, stringSlot, stringCount, cookieSlot, cookieCount, toolNumber, damageRepaired));
 		}
 	}
 		
@@ -291,7 +291,7 @@ public class CookieRepairAdv extends Block {
 		par3List.add(TextFormatting.GOLD + "Repairs Cookie AND Vanilla Tools");
 		par3List.add(TextFormatting.WHITE + "<Press Shift For Info>");
 		
-		if (Keyboard.isKeyDown(42)) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			par3List.remove(TextFormatting.WHITE + "<Press Shift For Info>");
 			par3List.add(TextFormatting.WHITE + "Simply place on the ground and Shift Left-Click");
 			par3List.add(TextFormatting.WHITE + "with your tool in hand.");
@@ -333,12 +333,12 @@ public class CookieRepairAdv extends Block {
 		public static final AxisAlignedBB COLLIDE_BOX = new AxisAlignedBB(0.125, 0, 0.125D, 0.875D, 0.25D, 0.875D);
 		
 		
-		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess Source, BlockPos pos) {
+		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			return BOUNDING_BOX;
 		}
 
 		@Override
-		public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean whohellknows) {
+		public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean isActualState) {
 			func_185492_a(pos, entityBox, collidingBoxes, COLLIDE_BOX);
 		}
 

@@ -80,7 +80,7 @@ public class CountertopTest extends Block{
 
 	
 	@Override
-    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess Source, BlockPos pos) { 
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { 
             return BOUNDING_BOX; 	
     }
 	

@@ -95,7 +95,7 @@ public class EventHandlerCommon {
     }
 
     @SubscribeEvent
-public void onplayerCraft(net.minecraftforge.fml.common.gameevent.PlayerEvent.ItemCraftedEvent e){
+public void onPlayerCraft(net.minecraftforge.fml.common.gameevent.PlayerEvent.ItemCraftedEvent e){
     EntityPlayer player = e.player;
     // Entries 0 and 1 of craftMatrix are copied. Entry 0 is read as the tool being upgraded, and
     // entry 1 must be CookieItems.chocolatechip for any branch below to run.
@@ -108,42 +108,42 @@ public void onplayerCraft(net.minecraftforge.fml.common.gameevent.PlayerEvent.It
     if (e.crafting.func_77973_b() == CookieTools.cookieaxedark && inputStack2.func_77973_b() == CookieItems.chocolatechip || e.crafting.func_77973_b() == CookieTools.cookieaxefrost && inputStack2.func_77973_b() == CookieItems.chocolatechip){
         // Only counters above zero are copied onto e.crafting. The result gains no key for a
         // counter that is zero or unset on inputStack.
-        int Oak = NBTHelper.getInt(inputStack, "Oak");
-        int Spruce = NBTHelper.getInt(inputStack, "Spruce");
-        int Birch = NBTHelper.getInt(inputStack, "Birch");
-        int Jungle = NBTHelper.getInt(inputStack, "Jungle");
-        int Acacia = NBTHelper.getInt(inputStack, "Acacia");
-        int DarkOak = NBTHelper.getInt(inputStack, "Dark Oak");
-        int WoodBroken = NBTHelper.getInt(inputStack, "WoodBroken");
+        int oak = NBTHelper.getInt(inputStack, "Oak");
+        int spruce = NBTHelper.getInt(inputStack, "Spruce");
+        int birch = NBTHelper.getInt(inputStack, "Birch");
+        int jungle = NBTHelper.getInt(inputStack, "Jungle");
+        int acacia = NBTHelper.getInt(inputStack, "Acacia");
+        int darkOak = NBTHelper.getInt(inputStack, "Dark Oak");
+        int woodBroken = NBTHelper.getInt(inputStack, "WoodBroken");
 
         // A positive WoodBroken gives the result fresh progression: level 1, Xp 0, Haste 1 and Max
         // Xp 100, whatever inputStack held for those keys. Without it none of these keys are
         // written, so playerMiningSpeed finds no Haste tag and leaves the speed unchanged.
-        if (WoodBroken > 0) {
+        if (woodBroken > 0) {
             NBTHelper.setBoolean(e.crafting, "NotNew", true);
             NBTHelper.setInteger(e.crafting, "Tool Level", 1);
             NBTHelper.setInteger(e.crafting, "Tool Xp", 0);
             NBTHelper.setFloat(e.crafting, "Haste", 1);
             NBTHelper.setInteger(e.crafting, "Max Xp", 100);
-            NBTHelper.setInteger(e.crafting, "WoodBroken", WoodBroken);
+            NBTHelper.setInteger(e.crafting, "WoodBroken", woodBroken);
         }
-        if (Oak>0){
-            NBTHelper.setInteger(e.crafting, "Oak", Oak);
+        if (oak>0){
+            NBTHelper.setInteger(e.crafting, "Oak", oak);
         }
-        if (Spruce>0){
-            NBTHelper.setInteger(e.crafting, "Spruce", Spruce);
+        if (spruce>0){
+            NBTHelper.setInteger(e.crafting, "Spruce", spruce);
         }
-        if (Birch>0) {
-            NBTHelper.setInteger(e.crafting, "Birch", Birch);
+        if (birch>0) {
+            NBTHelper.setInteger(e.crafting, "Birch", birch);
         }
-        if (Jungle>0){
-            NBTHelper.setInteger(e.crafting, "Jungle", Jungle);
+        if (jungle>0){
+            NBTHelper.setInteger(e.crafting, "Jungle", jungle);
         }
-        if (Acacia>0) {
-            NBTHelper.setInteger(e.crafting, "Acacia", Acacia);
+        if (acacia>0) {
+            NBTHelper.setInteger(e.crafting, "Acacia", acacia);
         }
-        if (DarkOak>0){
-            NBTHelper.setInteger(e.crafting, "Dark Oak", DarkOak);
+        if (darkOak>0){
+            NBTHelper.setInteger(e.crafting, "Dark Oak", darkOak);
         }
         // The message uses inputStack's name, not the crafted item's. It is sent even when no
         // counter was copied.
@@ -154,58 +154,58 @@ public void onplayerCraft(net.minecraftforge.fml.common.gameevent.PlayerEvent.It
     // Same pattern as the axe branch, with SandBroken gating the progression reset. Key strings
     // such as "Coarse Dirt" contain spaces and must match the keys on inputStack exactly.
     if (e.crafting.func_77973_b() == CookieTools.cookiespadedark && inputStack2.func_77973_b() == CookieItems.chocolatechip || e.crafting.func_77973_b() == CookieTools.cookiespadefrost && inputStack2.func_77973_b() == CookieItems.chocolatechip){
-        int Grass = NBTHelper.getInt(inputStack,"Grass");
-        int Dirt = NBTHelper.getInt(inputStack,"Dirt");
-        int Coarse_Dirt = NBTHelper.getInt(inputStack,"Coarse Dirt");
-        int Podzol = NBTHelper.getInt(inputStack,"Podzol");
-        int Sand = NBTHelper.getInt(inputStack,"Sand");
-        int Red_Sand = NBTHelper.getInt(inputStack,"Red Sand");
-        int Gravel = NBTHelper.getInt(inputStack,"Gravel");
-        int Clay = NBTHelper.getInt(inputStack,"Clay");
-        int Mycelium = NBTHelper.getInt(inputStack,"Mycelium");
-        int Soul_Sand = NBTHelper.getInt(inputStack,"Soul Sand");
-        int Snow = NBTHelper.getInt(inputStack,"Snow");
-        int SandBroken = NBTHelper.getInt(inputStack,"SandBroken");
-        if (SandBroken > 0) {
+        int grass = NBTHelper.getInt(inputStack,"Grass");
+        int dirt = NBTHelper.getInt(inputStack,"Dirt");
+        int coarseDirt = NBTHelper.getInt(inputStack,"Coarse Dirt");
+        int podzol = NBTHelper.getInt(inputStack,"Podzol");
+        int sand = NBTHelper.getInt(inputStack,"Sand");
+        int redSand = NBTHelper.getInt(inputStack,"Red Sand");
+        int gravel = NBTHelper.getInt(inputStack,"Gravel");
+        int clay = NBTHelper.getInt(inputStack,"Clay");
+        int mycelium = NBTHelper.getInt(inputStack,"Mycelium");
+        int soulSand = NBTHelper.getInt(inputStack,"Soul Sand");
+        int snow = NBTHelper.getInt(inputStack,"Snow");
+        int sandBroken = NBTHelper.getInt(inputStack,"SandBroken");
+        if (sandBroken > 0) {
             NBTHelper.setBoolean(e.crafting, "NotNew", true);
             NBTHelper.setInteger(e.crafting, "Tool Level", 1);
             NBTHelper.setInteger(e.crafting, "Tool Xp", 0);
             NBTHelper.setFloat(e.crafting, "Haste", 1);
             NBTHelper.setInteger(e.crafting, "Max Xp", 100);
-            NBTHelper.setInteger(e.crafting, "SandBroken", SandBroken);
+            NBTHelper.setInteger(e.crafting, "SandBroken", sandBroken);
         }
-        if (Grass>0){
-            NBTHelper.setInteger(e.crafting, "Grass", Grass);
+        if (grass>0){
+            NBTHelper.setInteger(e.crafting, "Grass", grass);
         }
-        if (Dirt>0){
-            NBTHelper.setInteger(e.crafting, "Dirt", Dirt);
+        if (dirt>0){
+            NBTHelper.setInteger(e.crafting, "Dirt", dirt);
         }
-        if (Coarse_Dirt>0){
-            NBTHelper.setInteger(e.crafting, "Coarse Dirt", Coarse_Dirt);
+        if (coarseDirt>0){
+            NBTHelper.setInteger(e.crafting, "Coarse Dirt", coarseDirt);
         }
-        if (Podzol>0){
-            NBTHelper.setInteger(e.crafting, "Podzol", Podzol);
+        if (podzol>0){
+            NBTHelper.setInteger(e.crafting, "Podzol", podzol);
         }
-        if (Sand>0){
-            NBTHelper.setInteger(e.crafting, "Sand", Sand);
+        if (sand>0){
+            NBTHelper.setInteger(e.crafting, "Sand", sand);
         }
-        if (Red_Sand>0){
-            NBTHelper.setInteger(e.crafting, "Red Sand", Red_Sand);
+        if (redSand>0){
+            NBTHelper.setInteger(e.crafting, "Red Sand", redSand);
         }
-        if (Gravel>0){
-            NBTHelper.setInteger(e.crafting, "Gravel", Gravel);
+        if (gravel>0){
+            NBTHelper.setInteger(e.crafting, "Gravel", gravel);
         }
-        if (Clay>0){
-            NBTHelper.setInteger(e.crafting, "Clay", Clay);
+        if (clay>0){
+            NBTHelper.setInteger(e.crafting, "Clay", clay);
         }
-        if (Mycelium>0){
-            NBTHelper.setInteger(e.crafting, "Mycelium", Mycelium);
+        if (mycelium>0){
+            NBTHelper.setInteger(e.crafting, "Mycelium", mycelium);
         }
-        if (Soul_Sand>0){
-            NBTHelper.setInteger(e.crafting, "Soul Sand", Soul_Sand);
+        if (soulSand>0){
+            NBTHelper.setInteger(e.crafting, "Soul Sand", soulSand);
         }
-        if (Snow>0){
-            NBTHelper.setInteger(e.crafting, "Snow", Snow);
+        if (snow>0){
+            NBTHelper.setInteger(e.crafting, "Snow", snow);
         }
         player.func_146105_b(new TextComponentString(TextFormatting.GOLD + inputStack.func_82833_r() + " Upgraded!"),true);
     }
@@ -214,94 +214,94 @@ public void onplayerCraft(net.minecraftforge.fml.common.gameevent.PlayerEvent.It
     // Same pattern again for the pick, with StoneBroken gating the progression reset and twenty
     // block counters carried over.
     if (e.crafting.func_77973_b() == CookieTools.cookiepickdark && inputStack2.func_77973_b() == CookieItems.chocolatechip || e.crafting.func_77973_b() == CookieTools.cookiepickfrost && inputStack2.func_77973_b() == CookieItems.chocolatechip){
-        int Stone = NBTHelper.getInt(inputStack,"Stone");
-        int Granite = NBTHelper.getInt(inputStack,"Granite");
-        int Diorite = NBTHelper.getInt(inputStack,"Diorite");
-        int Andesite = NBTHelper.getInt(inputStack,"Andesite");
-        int Cobblestone = NBTHelper.getInt(inputStack,"Cobblestone");
-        int Sandstone = NBTHelper.getInt(inputStack,"Sandstone");
-        int Coal = NBTHelper.getInt(inputStack,"Coal");
-        int Iron = NBTHelper.getInt(inputStack,"Iron");
-        int Gold = NBTHelper.getInt(inputStack,"Gold");
-        int Lapis = NBTHelper.getInt(inputStack,"Lapis");
-        int Redstone = NBTHelper.getInt(inputStack,"Redstone");
-        int Emerald = NBTHelper.getInt(inputStack,"Emerald");
-        int Diamond = NBTHelper.getInt(inputStack,"Diamond");
-        int Obsidian = NBTHelper.getInt(inputStack,"Obsidian");
-        int Cookie = NBTHelper.getInt(inputStack,"Cookie");
-        int Nether_Brick = NBTHelper.getInt(inputStack,"Nether Brick");
-        int Netherrack = NBTHelper.getInt(inputStack,"Netherrack");
-        int Nether_Quartz = NBTHelper.getInt(inputStack,"Nether Quartz");
-        int End_Stone = NBTHelper.getInt(inputStack,"End Stone");
-        int End_Brick = NBTHelper.getInt(inputStack,"End Brick");
-        int StoneBroken = NBTHelper.getInt(inputStack,"StoneBroken");
-        if (StoneBroken > 0) {
+        int stone = NBTHelper.getInt(inputStack,"Stone");
+        int granite = NBTHelper.getInt(inputStack,"Granite");
+        int diorite = NBTHelper.getInt(inputStack,"Diorite");
+        int andesite = NBTHelper.getInt(inputStack,"Andesite");
+        int cobblestone = NBTHelper.getInt(inputStack,"Cobblestone");
+        int sandstone = NBTHelper.getInt(inputStack,"Sandstone");
+        int coal = NBTHelper.getInt(inputStack,"Coal");
+        int iron = NBTHelper.getInt(inputStack,"Iron");
+        int gold = NBTHelper.getInt(inputStack,"Gold");
+        int lapis = NBTHelper.getInt(inputStack,"Lapis");
+        int redstone = NBTHelper.getInt(inputStack,"Redstone");
+        int emerald = NBTHelper.getInt(inputStack,"Emerald");
+        int diamond = NBTHelper.getInt(inputStack,"Diamond");
+        int obsidian = NBTHelper.getInt(inputStack,"Obsidian");
+        int cookie = NBTHelper.getInt(inputStack,"Cookie");
+        int netherBrick = NBTHelper.getInt(inputStack,"Nether Brick");
+        int netherrack = NBTHelper.getInt(inputStack,"Netherrack");
+        int netherQuartz = NBTHelper.getInt(inputStack,"Nether Quartz");
+        int endStone = NBTHelper.getInt(inputStack,"End Stone");
+        int endBrick = NBTHelper.getInt(inputStack,"End Brick");
+        int stoneBroken = NBTHelper.getInt(inputStack,"StoneBroken");
+        if (stoneBroken > 0) {
             NBTHelper.setBoolean(e.crafting, "NotNew", true);
             NBTHelper.setInteger(e.crafting, "Tool Level", 1);
             NBTHelper.setInteger(e.crafting, "Tool Xp", 0);
             NBTHelper.setFloat(e.crafting, "Haste", 1);
             NBTHelper.setInteger(e.crafting, "Max Xp", 100);
-            NBTHelper.setInteger(e.crafting, "StoneBroken", StoneBroken);
+            NBTHelper.setInteger(e.crafting, "StoneBroken", stoneBroken);
         }
-        if (Stone>0){
-            NBTHelper.setInteger(e.crafting, "Stone", Stone);
+        if (stone>0){
+            NBTHelper.setInteger(e.crafting, "Stone", stone);
         }
-        if (Granite>0){
-            NBTHelper.setInteger(e.crafting, "Granite", Granite);
+        if (granite>0){
+            NBTHelper.setInteger(e.crafting, "Granite", granite);
         }
-        if (Diorite>0){
-            NBTHelper.setInteger(e.crafting, "Diorite", Diorite);
+        if (diorite>0){
+            NBTHelper.setInteger(e.crafting, "Diorite", diorite);
         }
-        if (Andesite>0){
-            NBTHelper.setInteger(e.crafting, "Andesite", Andesite);
+        if (andesite>0){
+            NBTHelper.setInteger(e.crafting, "Andesite", andesite);
         }
-        if (Cobblestone>0){
-            NBTHelper.setInteger(e.crafting, "Cobblestone", Cobblestone);
+        if (cobblestone>0){
+            NBTHelper.setInteger(e.crafting, "Cobblestone", cobblestone);
         }
-        if (Sandstone>0){
-            NBTHelper.setInteger(e.crafting, "Sandstone", Sandstone);
+        if (sandstone>0){
+            NBTHelper.setInteger(e.crafting, "Sandstone", sandstone);
         }
-        if (Coal>0){
-            NBTHelper.setInteger(e.crafting, "Coal", Coal);
+        if (coal>0){
+            NBTHelper.setInteger(e.crafting, "Coal", coal);
         }
-        if (Iron>0){
-            NBTHelper.setInteger(e.crafting, "Iron", Iron);
+        if (iron>0){
+            NBTHelper.setInteger(e.crafting, "Iron", iron);
         }
-        if (Gold>0){
-            NBTHelper.setInteger(e.crafting, "Gold", Gold);
+        if (gold>0){
+            NBTHelper.setInteger(e.crafting, "Gold", gold);
         }
-        if (Lapis>0){
-            NBTHelper.setInteger(e.crafting, "Lapis", Lapis);
+        if (lapis>0){
+            NBTHelper.setInteger(e.crafting, "Lapis", lapis);
         }
-        if (Redstone>0){
-            NBTHelper.setInteger(e.crafting, "Redstone", Redstone);
+        if (redstone>0){
+            NBTHelper.setInteger(e.crafting, "Redstone", redstone);
         }
-        if (Emerald>0){
-            NBTHelper.setInteger(e.crafting, "Emerald", Emerald);
+        if (emerald>0){
+            NBTHelper.setInteger(e.crafting, "Emerald", emerald);
         }
-        if (Diamond>0){
-            NBTHelper.setInteger(e.crafting, "Diamond", Diamond);
+        if (diamond>0){
+            NBTHelper.setInteger(e.crafting, "Diamond", diamond);
         }
-        if (Obsidian>0){
-            NBTHelper.setInteger(e.crafting, "Obsidian", Obsidian);
+        if (obsidian>0){
+            NBTHelper.setInteger(e.crafting, "Obsidian", obsidian);
         }
-        if (Cookie>0){
-            NBTHelper.setInteger(e.crafting, "Cookie", Cookie);
+        if (cookie>0){
+            NBTHelper.setInteger(e.crafting, "Cookie", cookie);
         }
-        if (Nether_Brick>0){
-            NBTHelper.setInteger(e.crafting, "Nether Brick", Nether_Brick);
+        if (netherBrick>0){
+            NBTHelper.setInteger(e.crafting, "Nether Brick", netherBrick);
         }
-        if (Netherrack>0){
-            NBTHelper.setInteger(e.crafting, "Netherrack", Netherrack);
+        if (netherrack>0){
+            NBTHelper.setInteger(e.crafting, "Netherrack", netherrack);
         }
-        if (Nether_Quartz>0){
-            NBTHelper.setInteger(e.crafting, "Nether Quartz", Nether_Quartz);
+        if (netherQuartz>0){
+            NBTHelper.setInteger(e.crafting, "Nether Quartz", netherQuartz);
         }
-        if (End_Stone>0){
-            NBTHelper.setInteger(e.crafting, "End Stone", End_Stone);
+        if (endStone>0){
+            NBTHelper.setInteger(e.crafting, "End Stone", endStone);
         }
-        if (End_Brick>0){
-            NBTHelper.setInteger(e.crafting, "End Brick", End_Brick);
+        if (endBrick>0){
+            NBTHelper.setInteger(e.crafting, "End Brick", endBrick);
         }
         player.func_146105_b(new TextComponentString(TextFormatting.GOLD + inputStack.func_82833_r() + " Upgraded!"),true);
     }

@@ -28,86 +28,86 @@ public class craftingMGR {
 		// Every recipe in this loop is registered once per item listed under "stickWood". If that
 		// list is empty, none of them exist, including the eraser recipes that never use the
 		// stick.
-		for (ItemStack SStick : OreDictionary.getOres("stickWood")) {
+		for (ItemStack stick : OreDictionary.getOres("stickWood")) {
 			// The rolling pin built here is what the dough-flattening recipes further down take at
 			// any damage.
 			GameRegistry.addRecipe(new ItemStack(CookieTools.rollingpin), "  B", " S ", "B  ", 'B',
-					Blocks.field_150471_bO, 'S', SStick);
+					Blocks.field_150471_bO, 'S', stick);
 			// Base tier: a baked tool head from the smelting steps further down, set on a stick.
 			GameRegistry.addRecipe(new ItemStack(CookieTools.cookiepick), " H ", " S ", "   ", 'H',
-					CookieItems.cookieheadpickbaked, 'S', SStick);
+					CookieItems.cookieheadpickbaked, 'S', stick);
 			// The tool stack has damage 0, so only an undamaged pick matches. The result is a
 			// fresh stack and keeps no damage or data from the input.
 			GameRegistry.addRecipe(new ItemStack(CookieTools.cookiepick), "TS ", "   ", "   ", 'T',
 					new ItemStack(CookieTools.cookiepick), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser) );
 			GameRegistry.addRecipe(new ItemStack(CookieTools.cookieaxe), " H ", " S ", "   ", 'H',
-					CookieItems.cookieheadaxebaked, 'S', SStick);
+					CookieItems.cookieheadaxebaked, 'S', stick);
 			GameRegistry.addRecipe(new ItemStack(CookieTools.cookieaxe), "TS ", "   ", "   ", 'T',
 					new ItemStack(CookieTools.cookieaxe, 1), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser) );
 			GameRegistry.addRecipe(new ItemStack(CookieTools.cookiespade), " H ", " S ", "   ", 'H',
-					CookieItems.cookieheadshovelbaked, 'S', SStick);
+					CookieItems.cookieheadshovelbaked, 'S', stick);
 			GameRegistry.addRecipe(new ItemStack(CookieTools.cookiespade), "TS ", "   ", "   ", 'T',
 					new ItemStack(CookieTools.cookiespade, 1), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser) );
 			GameRegistry.addRecipe(new ItemStack(CookieTools.cookiehoe), " H ", " S ", "   ", 'H',
-					CookieItems.cookieheadhoebaked, 'S', SStick);
+					CookieItems.cookieheadhoebaked, 'S', stick);
 			GameRegistry.addRecipe(new ItemStack(CookieTools.cookiehoe), "TS ", "   ", "   ", 'T',
 					new ItemStack(CookieTools.cookiehoe, 1), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser) );
 			GameRegistry.addRecipe(new ItemStack(CookieTools.cookiesword), " H ", " S ", "   ", 'H',
-					CookieItems.cookieheadswordbaked, 'S', SStick);
+					CookieItems.cookieheadswordbaked, 'S', stick);
 			GameRegistry.addRecipe(new ItemStack(CookieTools.cookiesword), "TS ", "   ", "   ", 'T',
 					new ItemStack(CookieTools.cookiesword, 1), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser) );
 			// This character cookie uses sticks, so it also depends on the "stickWood" list being
 			// non-empty.
 			GameRegistry.addRecipe(new ItemStack(CookieFood.mattokah_cookie), " S ", "SCS", " S ", 'C',
-					CookieItems.cookiecharacterbaked, 'S', SStick);
+					CookieItems.cookiecharacterbaked, 'S', stick);
 		}
 
 		// Nine cookies make one chip. Each dark or frost upgrade costs one chip, so reaching frost
 		// from a base tool costs 18 cookies.
 		GameRegistry.addRecipe(new ItemStack(CookieItems.chocolatechip), "CCC", "CCC", "CCC", 'C',
 				CookieFood.carbs_cookie);
-		// 32767 is Forge's wildcard damage value, so a base pick at any wear upgrades to dark.
+		// The wildcard damage value lets a base pick at any wear upgrade to dark.
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookiepickdark), "TC ", "   ", "   ", 'T',
-				new ItemStack(CookieTools.cookiepick, 1, 32767), 'C', CookieItems.chocolatechip);
+				new ItemStack(CookieTools.cookiepick, 1, OreDictionary.WILDCARD_VALUE), 'C', CookieItems.chocolatechip);
 		// Unlike the upgrade, this recipe matches only a dark pick at damage 0.
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookiepickdark), "TS ", "   ", "   ", 'T',
 				new ItemStack(CookieTools.cookiepickdark, 1), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser));
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookieaxedark), "TC ", "   ", "   ", 'T',
-				new ItemStack(CookieTools.cookieaxe, 1, 32767), 'C', CookieItems.chocolatechip);
+				new ItemStack(CookieTools.cookieaxe, 1, OreDictionary.WILDCARD_VALUE), 'C', CookieItems.chocolatechip);
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookieaxedark), "TS ", "   ", "   ", 'T',
 				new ItemStack(CookieTools.cookieaxedark, 1), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser));
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookiespadedark), "TC ", "   ", "   ", 'T',
-				new ItemStack(CookieTools.cookiespade, 1, 32767), 'C', CookieItems.chocolatechip);
+				new ItemStack(CookieTools.cookiespade, 1, OreDictionary.WILDCARD_VALUE), 'C', CookieItems.chocolatechip);
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookiespadedark), "TS ", "   ", "   ", 'T',
 				new ItemStack(CookieTools.cookiespadedark, 1), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser));
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookiehoedark), "TC ", "   ", "   ", 'T',
-				new ItemStack(CookieTools.cookiehoe, 1, 32767), 'C', CookieItems.chocolatechip);
+				new ItemStack(CookieTools.cookiehoe, 1, OreDictionary.WILDCARD_VALUE), 'C', CookieItems.chocolatechip);
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookiehoedark), "TS ", "   ", "   ", 'T',
 				new ItemStack(CookieTools.cookiehoedark, 1), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser));
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookiesworddark), "TC ", "   ", "   ", 'T',
-				new ItemStack(CookieTools.cookiesword, 1, 32767), 'C', CookieItems.chocolatechip);
+				new ItemStack(CookieTools.cookiesword, 1, OreDictionary.WILDCARD_VALUE), 'C', CookieItems.chocolatechip);
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookiesworddark), "TS ", "   ", "   ", 'T',
 				new ItemStack(CookieTools.cookiesworddark, 1), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser));
 
 		// Frost takes the dark tool at any damage. The base tool cannot skip straight to frost.
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookiepickfrost), "TC ", "   ", "   ", 'T',
-				new ItemStack(CookieTools.cookiepickdark, 1, 32767), 'C', CookieItems.chocolatechip);
+				new ItemStack(CookieTools.cookiepickdark, 1, OreDictionary.WILDCARD_VALUE), 'C', CookieItems.chocolatechip);
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookiepickfrost), "TS ", "   ", "   ", 'T',
 				new ItemStack(CookieTools.cookiepickfrost, 1), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser));
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookieaxefrost), "TC ", "   ", "   ", 'T',
-				new ItemStack(CookieTools.cookieaxedark, 1, 32767), 'C', CookieItems.chocolatechip);
+				new ItemStack(CookieTools.cookieaxedark, 1, OreDictionary.WILDCARD_VALUE), 'C', CookieItems.chocolatechip);
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookieaxefrost), "TS ", "   ", "   ", 'T',
 				new ItemStack(CookieTools.cookieaxefrost, 1), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser));
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookiespadefrost), "TC ", "   ", "   ", 'T',
-				new ItemStack(CookieTools.cookiespadedark, 1, 32767), 'C', CookieItems.chocolatechip);
+				new ItemStack(CookieTools.cookiespadedark, 1, OreDictionary.WILDCARD_VALUE), 'C', CookieItems.chocolatechip);
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookiespadefrost), "TS ", "   ", "   ", 'T',
 				new ItemStack(CookieTools.cookiespadefrost, 1), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser));
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookiehoefrost), "TC ", "   ", "   ", 'T',
-				new ItemStack(CookieTools.cookiehoedark, 1, 32767), 'C', CookieItems.chocolatechip);
+				new ItemStack(CookieTools.cookiehoedark, 1, OreDictionary.WILDCARD_VALUE), 'C', CookieItems.chocolatechip);
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookiehoefrost), "TS ", "   ", "   ", 'T',
 				new ItemStack(CookieTools.cookiehoefrost, 1), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser));
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookieswordfrost), "TC ", "   ", "   ", 'T',
-				new ItemStack(CookieTools.cookiesworddark, 1, 32767), 'C', CookieItems.chocolatechip);
+				new ItemStack(CookieTools.cookiesworddark, 1, OreDictionary.WILDCARD_VALUE), 'C', CookieItems.chocolatechip);
 		GameRegistry.addRecipe(new ItemStack(CookieTools.cookieswordfrost), "TS ", "   ", "   ", 'T',
 				new ItemStack(CookieTools.cookieswordfrost, 1), 'S', CookieItems.stateraser.func_77642_a(CookieItems.stateraser));
 		
@@ -183,8 +183,8 @@ public class craftingMGR {
 		GameRegistry.addShapelessRecipe(new ItemStack(CookieFood.carbs_cookie, 6), new ItemStack(CookieItems.cookiesheetfullbaked.func_77642_a(CookieItems.cookiesheet)));
 
 		// The rolling pin is matched at any damage, so a worn pin still flattens dough.
-		GameRegistry.addShapelessRecipe(new ItemStack(CookieItems.cookiedoughflat), new ItemStack(CookieFood.cookiedough),new ItemStack(CookieTools.rollingpin, 1, 32767));
-		GameRegistry.addShapelessRecipe(new ItemStack(CookieItems.cookiedoughflatchip), new ItemStack(CookieFood.cookiedoughchip),new ItemStack(CookieTools.rollingpin, 1, 32767));
+		GameRegistry.addShapelessRecipe(new ItemStack(CookieItems.cookiedoughflat), new ItemStack(CookieFood.cookiedough),new ItemStack(CookieTools.rollingpin, 1, OreDictionary.WILDCARD_VALUE));
+		GameRegistry.addShapelessRecipe(new ItemStack(CookieItems.cookiedoughflatchip), new ItemStack(CookieFood.cookiedoughchip),new ItemStack(CookieTools.rollingpin, 1, OreDictionary.WILDCARD_VALUE));
 		// Six dough plus three of the other ingredient make a single chip dough.
 		GameRegistry.addRecipe(new ItemStack(CookieFood.cookiedoughchip), "DCD", "DDC", "CDD", 'D', CookieFood.cookiedough, 'C', new ItemStack(Items.field_151100_aR, 1, 3));
 		GameRegistry.addRecipe(new ItemStack(CookieFood.cookiedough), "WCW", "ESE", "WWW", 'W', Items.field_151015_O, 'E', Items.field_151110_aK, 'S', Items.field_151102_aT, 'C', new ItemStack(Items.field_151100_aR, 1, 3));
@@ -194,9 +194,9 @@ public class craftingMGR {
 		GameRegistry.addShapelessRecipe(new ItemStack(CookieFood.cookiedoughchip), CookieItems.cookiedoughflatchip);
 		// A raw cookie can be rolled back into flat chip dough, one for one, so cutting a cookie
 		// out loses no dough.
-		GameRegistry.addShapelessRecipe(new ItemStack(CookieItems.cookiedoughflatchip), CookieItems.carbs_cookieraw,new ItemStack(CookieTools.rollingpin, 1, 32767));
+		GameRegistry.addShapelessRecipe(new ItemStack(CookieItems.cookiedoughflatchip), CookieItems.carbs_cookieraw,new ItemStack(CookieTools.rollingpin, 1, OreDictionary.WILDCARD_VALUE));
 		// The same holds for sugar cookies, which roll back into plain flat dough.
-		GameRegistry.addShapelessRecipe(new ItemStack(CookieItems.cookiedoughflat), CookieFood.sugarcookie,new ItemStack(CookieTools.rollingpin, 1, 32767));
+		GameRegistry.addShapelessRecipe(new ItemStack(CookieItems.cookiedoughflat), CookieFood.sugarcookie,new ItemStack(CookieTools.rollingpin, 1, OreDictionary.WILDCARD_VALUE));
 		
 		// Nine dough make one block, and the next line returns exactly nine, so the round trip is
 		// lossless.

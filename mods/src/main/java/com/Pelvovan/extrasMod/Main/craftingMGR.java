@@ -141,16 +141,16 @@ public class craftingMGR {
 		 GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151145_ak), new Object[] {Blocks.field_150351_n, Blocks.field_150351_n, Blocks.field_150351_n});
 		
 		 //ore dictionary craftables        
-		 for (ItemStack SStick : OreDictionary.getOres("stickWood")) {
+		 for (ItemStack stick : OreDictionary.getOres("stickWood")) {
 			 // The loop registers one copy of each of these three recipes per stack listed under
 			 // "stickWood". If the list is empty, none are registered and simplifier and
 			 // complacator cannot be crafted at all, so those entries must exist before this runs.
-			 GameRegistry.addRecipe(new ItemStack(Blocks.field_150478_aa, 4), new Object[] {" G ", " S ", "   ", 'G', Items.field_151114_aO, 'S', SStick});
+			 GameRegistry.addRecipe(new ItemStack(Blocks.field_150478_aa, 4), new Object[] {" G ", " S ", "   ", 'G', Items.field_151114_aO, 'S', stick});
 			 // The simplifier and complacator patterns differ only in the metadata of the W
 			 // ingredient, 8 versus 10. Setting both to the same value would make the two recipes
 			 // collide.
-			 GameRegistry.addShapedRecipe(new ItemStack(ExtrasItems.simplifier), new Object[] {"  W", " S ", "S  ", 'S', SStick, 'W', new ItemStack(Blocks.field_150325_L,1,8)});
-			 GameRegistry.addShapedRecipe(new ItemStack(ExtrasItems.complacator), new Object[] {"  W", " S ", "S  ", 'S', SStick, 'W', new ItemStack(Blocks.field_150325_L,1,10)});
+			 GameRegistry.addShapedRecipe(new ItemStack(ExtrasItems.simplifier), new Object[] {"  W", " S ", "S  ", 'S', stick, 'W', new ItemStack(Blocks.field_150325_L,1,8)});
+			 GameRegistry.addShapedRecipe(new ItemStack(ExtrasItems.complacator), new Object[] {"  W", " S ", "S  ", 'S', stick, 'W', new ItemStack(Blocks.field_150325_L,1,10)});
 			 }
           
 		 // Three blocks in the bottom row give six slabs, and two slabs give back one block, so 3

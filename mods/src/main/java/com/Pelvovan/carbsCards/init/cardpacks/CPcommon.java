@@ -20,10 +20,10 @@ public class CPcommon extends Item {
 	/**
 	 * How many cards one use drops; zero or a negative value drops none.
 	 */
-	int numberofcards;
+	int numberOfCards;
 	public CPcommon(int numberOfCards) {
 		super();
-		this.numberofcards = numberOfCards;
+		this.numberOfCards = numberOfCards;
 	}
 	
 	@Override
@@ -31,7 +31,7 @@ public class CPcommon extends Item {
 		if(!worldIn.field_72995_K){
 			playerIn.func_184611_a(handIn, new ItemStack(Items.field_190931_a));
 
-			for(int i = 0; i < numberofcards; i++){
+			for(int i = 0; i < numberOfCards; i++){
 				Random rand = new Random();
 				ItemStack item = null;
 				// Gives 0 to 4, one per case below, so each card has a 1 in 5 chance.

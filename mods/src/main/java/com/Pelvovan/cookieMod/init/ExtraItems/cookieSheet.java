@@ -26,25 +26,25 @@ public class cookieSheet extends Item{
 	}
 	
 	@Override
-	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand playerIn) {
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand handIn) {
 		// Only the side where field_72995_K is true sends the message; the other side just falls
 		// through to the superclass.
 		if(player.field_70170_p.field_72995_K)
 		{
 			if(player.func_70093_af())
 				{
-				int invenslot = player.field_71071_by.func_184429_b(new ItemStack(CookieItems.cookiesheetfullbaked));
+				int invenSlot = player.field_71071_by.func_184429_b(new ItemStack(CookieItems.cookiesheetfullbaked));
 				// no baked sheet in the inventory
-				if(invenslot >= 0)
+				if(invenSlot >= 0)
 					{
 					// The slot and its current count are sent together; the server checks the slot and
 					// uses the count it holds there.
-					int stackSize = player.field_71071_by.func_70301_a(invenslot).func_190916_E();
-					NetworkHandler.sendToServer(new MessageCookieTray(invenslot, stackSize));	
+					int stackSize = player.field_71071_by.func_70301_a(invenSlot).func_190916_E();
+					NetworkHandler.sendToServer(new MessageCookieTray(invenSlot, stackSize));	
 					}
 				}
 		}
-		return super.func_77659_a(world, player, playerIn);
+		return super.func_77659_a(world, player, handIn);
 	}
 	
 	@Override

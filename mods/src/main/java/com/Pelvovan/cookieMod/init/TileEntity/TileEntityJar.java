@@ -80,9 +80,8 @@ public class TileEntityJar extends TileEntity{
 	}
 	
 	@Override
-	public void onDataPacket(NetworkManager net1, SPacketUpdateTileEntity pkt) {
-		final NBTTagCompound tag = pkt.func_148857_g();
-		readUpdateTag(tag);
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
+		readUpdateTag(pkt.func_148857_g());
 		}
 
 		@Override

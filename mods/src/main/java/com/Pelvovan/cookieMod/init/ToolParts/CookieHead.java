@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class CookieHead extends Item{
 
-	public CookieHead(String unloclizedName) {
+	public CookieHead(String unlocalizedName) {
 		super();
-		// unloclizedName is not used here; the constructor only sets this flag.
+		// unlocalizedName is not used here; the constructor only sets this flag.
 		this.func_77627_a(true);
 	}
 }

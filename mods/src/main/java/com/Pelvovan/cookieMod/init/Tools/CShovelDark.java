@@ -22,8 +22,8 @@ import net.minecraft.world.World;
  * class uses GOLD.
  */
 public class CShovelDark extends ItemSpade {
-    public CShovelDark(ToolMaterial color) {
-        super(color);
+    public CShovelDark(ToolMaterial material) {
+        super(material);
 
     }
 

@@ -21,8 +21,8 @@ import net.minecraft.world.World;
  * uses values are coloured AQUA instead of GOLD.
  */
 public class CShovelFrost extends ItemSpade {
-    public CShovelFrost(ToolMaterial color) {
-        super(color);
+    public CShovelFrost(ToolMaterial material) {
+        super(material);
 
     }
 

@@ -13,8 +13,8 @@ import net.minecraft.util.text.TextFormatting;
  */
 public class CSword extends ItemSword {
 
-    public CSword(ToolMaterial color) {
-        super(color);
+    public CSword(ToolMaterial material) {
+        super(material);
     }
 
     @Override

@@ -12,8 +12,8 @@ import net.minecraft.util.text.TextFormatting;
  * damage, so 250 max with 40 damage shows 210 / 250. No NBT is read.
  */
 public class CSwordDark extends ItemSword {
-    public CSwordDark(ToolMaterial color) {
-        super(color);
+    public CSwordDark(ToolMaterial material) {
+        super(material);
     }
 
     @Override

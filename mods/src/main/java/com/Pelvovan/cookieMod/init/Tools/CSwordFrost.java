@@ -13,8 +13,8 @@ import net.minecraft.util.text.TextFormatting;
  */
 public class CSwordFrost extends ItemSword {
 
-    public CSwordFrost(ToolMaterial color) {
-        super(color);
+    public CSwordFrost(ToolMaterial material) {
+        super(material);
     }
 
     @Override

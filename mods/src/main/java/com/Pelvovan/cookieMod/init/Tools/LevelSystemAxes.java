@@ -89,12 +89,12 @@ public class LevelSystemAxes {
 			// Tool Xp was just set to 0, so only the level test decides: Haste rises at levels 3,
 			// 6, 9 and 12 only.
 			boolean multipleOfThree = NBTHelper.getInt(stack, "Tool Level") == 3 & NBTHelper.getInt(stack, "Tool Xp") == 0;
-			boolean multipleOfsix = NBTHelper.getInt(stack, "Tool Level") == 6 & NBTHelper.getInt(stack, "Tool Xp") == 0;
+			boolean multipleOfSix = NBTHelper.getInt(stack, "Tool Level") == 6 & NBTHelper.getInt(stack, "Tool Xp") == 0;
 			boolean multipleOfNine = NBTHelper.getInt(stack, "Tool Level") == 9 & NBTHelper.getInt(stack, "Tool Xp") == 0;
 			boolean multipleOfTwelve = NBTHelper.getInt(stack, "Tool Level") == 12 & NBTHelper.getInt(stack, "Tool Xp") == 0;
 			
 			
-			if (multipleOfThree || multipleOfsix || multipleOfNine || multipleOfTwelve)
+			if (multipleOfThree || multipleOfSix || multipleOfNine || multipleOfTwelve)
 			{
 				// entityLiving is cast to EntityPlayer below, so a level-up for any other entity
 				// throws ClassCastException.

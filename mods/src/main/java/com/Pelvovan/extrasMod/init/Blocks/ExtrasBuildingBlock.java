@@ -52,7 +52,7 @@ public class ExtrasBuildingBlock extends Block{
 	public static final AxisAlignedBB COLLIDE_BOX = new AxisAlignedBB((double)0.375F, (double)0, (double)0.375F, 
 			(double)  0F+1.125F, (double)1F, (double)0F+1.125F);
 	
-	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean whohellknows)
+	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean isActualState)
 	{
 		func_185492_a(pos, entityBox, collidingBoxes, COLLIDE_BOX);
 	}
@@ -110,7 +110,7 @@ public class ExtrasBuildingBlock extends Block{
 		tooltip.add(TextFormatting.GOLD + "Easily breakable and helpful!");
 		tooltip.add(TextFormatting.GRAY + "<< Press Shift For Extra Info >>");
 		tooltip.add("");
-		if(Keyboard.isKeyDown(42)) //42 #leftshift
+		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT))
 		{
 			// Takes the hint line back out so holding shift shows the controls in its place.
 			tooltip.remove(TextFormatting.GRAY + "<< Press Shift For Extra Info >>");

@@ -33,7 +33,7 @@ public class ExtrasDirtSlab extends Block {
 		return false;
 	}
 
-	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess Source, BlockPos pos) {
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return BOUNDING_BOX;
 	}
 

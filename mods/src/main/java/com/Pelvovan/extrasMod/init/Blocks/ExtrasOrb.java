@@ -32,7 +32,7 @@ public class ExtrasOrb extends Block {
 		return BlockRenderLayer.CUTOUT;
 	}
 
-	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess Source, BlockPos pos) {
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return BOUNDING_BOX;
 	}
 }

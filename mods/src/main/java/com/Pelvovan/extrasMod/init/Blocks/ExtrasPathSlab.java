@@ -46,7 +46,7 @@ public class ExtrasPathSlab extends Block {
 		return false;
 	}
 
-	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess Source,
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source,
 			BlockPos pos) {
 		return BOUNDING_BOX;
 	}
@@ -66,7 +66,7 @@ public class ExtrasPathSlab extends Block {
 		tooltip.add(TextFormatting.DARK_GREEN + "Dirty Grass Path Slab" );
 		tooltip.add(TextFormatting.GRAY + "<< Press Shift For Extra Info >>" );
 		tooltip.add("" );
-		if(Keyboard.isKeyDown(42)) {
+		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
 			// Removal relies on the exact text of the hint line added above.
 			tooltip.remove(TextFormatting.GRAY + "<< Press Shift For Extra Info >>" );
 			

@@ -22,13 +22,13 @@ public class Dice extends Item
     int rolls;
 
     /**
-     * Sides must be at least 1, because nextInt throws on zero or a negative value. A Rolls of 0
+     * sides must be at least 1, because nextInt throws on zero or a negative value. A rolls of 0
      * or less gives no messages.
      */
-    public Dice(int Sides, int Rolls)
+    public Dice(int sides, int rolls)
     {
-        sides = Sides;
-        rolls = Rolls;
+        this.sides = sides;
+        this.rolls = rolls;
 
     }
 

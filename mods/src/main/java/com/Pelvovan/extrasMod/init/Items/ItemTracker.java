@@ -113,9 +113,7 @@ public class ItemTracker extends Item
             if (cooldown < 0)
             {
                 // The holder must be an EntityPlayer or this cast throws.
-                EntityPlayer playerIn = (EntityPlayer) entityIn;
-
-                recount(playerIn);
+                recount((EntityPlayer) entityIn);
 
                 cooldown = 100;
 

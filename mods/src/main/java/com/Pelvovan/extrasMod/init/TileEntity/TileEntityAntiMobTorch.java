@@ -57,10 +57,9 @@ public class TileEntityAntiMobTorch extends TileEntity {
 
 	}
 
-	public void onDataPacket(NetworkManager net1, SPacketUpdateTileEntity pkt)
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt)
 	{
-		NBTTagCompound tag = pkt.func_148857_g();
-		readUpdateTag(tag);
+		readUpdateTag(pkt.func_148857_g());
 	}
 
 	public SPacketUpdateTileEntity func_189518_D_()

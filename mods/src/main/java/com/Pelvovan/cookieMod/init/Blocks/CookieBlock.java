@@ -13,7 +13,6 @@ public class CookieBlock extends Block{
 		super(materialIn);
 		
 		func_149711_c(2);
-		SoundType soundType = this.field_149762_H;
 		func_149672_a(SoundType.field_185851_d);
 		
 	}

@@ -37,7 +37,6 @@ public class CookieRepair extends Block
 	{
 		super(materialIn);
 		this.func_149711_c(18.0F);
-		SoundType soundType = this.field_149762_H;
 		this.func_149672_a(SoundType.field_185851_d);
 		// The registry name is fixed here, so Cblock.init sets none for this block.
 		this.setRegistryName("cookierepair");
